@@ -1,0 +1,1058 @@
+package com.oracle.bmc.vault.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonFilter;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.databind.JsonDeserializer;
+import com.fasterxml.jackson.databind.KeyDeserializer;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.util.Converter;
+import com.oracle.bmc.vault.model.CreateSecretDetails;
+import com.oracle.bmc.vault.model.RotationConfig;
+import com.oracle.bmc.vault.model.SecretContentDetails;
+import com.oracle.bmc.vault.model.SecretGenerationContext;
+import com.oracle.bmc.vault.model.SecretRule;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.AnnotationValue;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataSupport;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.beans.ConstructorProperties;
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+@Generated(service = "com.oracle.bmc.vault.model.introspection.$CreateSecretDetails$Introspection")
+@SuppressWarnings({ "rawtypes", "unchecked", "deprecation" })
+public final class $CreateSecretDetails$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+    private static final AnnotationMetadata fieldConstructorAnnotationMetadata = new DefaultAnnotationMetadata(
+        Map.of(
+            "java.beans.ConstructorProperties", Map.of("value", new String[]{"compartmentId", "definedTags", "description", "freeformTags", "keyId", "metadata", "secretContent", "rotationConfig", "secretName", "secretRules", "vaultId", "secretGenerationContext", "enableAutoGeneration"}),
+            "java.lang.Deprecated", Map.of()
+        ),
+        Map.of(), Map.of(),
+        Map.of("java.beans.ConstructorProperties", Map.of("value", new String[]{"compartmentId", "definedTags", "description", "freeformTags", "keyId", "metadata", "secretContent", "rotationConfig", "secretName", "secretRules", "vaultId", "secretGenerationContext", "enableAutoGeneration"}), "java.lang.Deprecated", Map.of()), Map.of(), false, false);
+    private static final Argument[] constructorArguments = new Argument[]{
+            Argument.of(String.class, "compartmentId",
+                new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),
+                    Map.of(), Map.of(),
+                    Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
+            Argument.of(Map.class, "definedTags",
+                new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),
+                    Map.of(), Map.of(),
+                    Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})}),
+            Argument.of(String.class, "description",
+                new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),
+                    Map.of(), Map.of(),
+                    Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
+            Argument.of(Map.class, "freeformTags",
+                new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),
+                    Map.of(), Map.of(),
+                    Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")}),
+            Argument.of(String.class, "keyId",
+                new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),
+                    Map.of(), Map.of(),
+                    Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
+            Argument.of(Map.class, "metadata",
+                new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),
+                    Map.of(), Map.of(),
+                    Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")}),
+            Argument.of(SecretContentDetails.class, "secretContent",
+                new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),
+                    Map.of(), Map.of(),
+                    Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
+            Argument.of(RotationConfig.class, "rotationConfig",
+                new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),
+                    Map.of(), Map.of(),
+                    Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
+            Argument.of(String.class, "secretName",
+                new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),
+                    Map.of(), Map.of(),
+                    Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
+            Argument.of(List.class, "secretRules",
+                new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),
+                    Map.of(), Map.of(),
+                    Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), new Argument[]{Argument.of(SecretRule.class, "E")}),
+            Argument.of(String.class, "vaultId",
+                new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),
+                    Map.of(), Map.of(),
+                    Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
+            Argument.of(SecretGenerationContext.class, "secretGenerationContext",
+                new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),
+                    Map.of(), Map.of(),
+                    Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null),
+            Argument.of(Boolean.class, "enableAutoGeneration",
+                new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()),
+                    Map.of(), Map.of(),
+                    Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)};
+    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertiesReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[13];
+    public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+    public $CreateSecretDetails$Introspection() {
+        super(CreateSecretDetails.class, $ANNOTATION_METADATA, fieldConstructorAnnotationMetadata, constructorArguments, propertiesReferences, null);
+    }
+
+    // Even indexes read a property; odd indexes return a copy with that property replaced
+    protected final Object dispatchOne(
+            final int index, final Object target, final Object val) {
+        switch (index) {
+            case 0: return ((CreateSecretDetails) target).getCompartmentId();
+            case 1: CreateSecretDetails compartmentIdBean = (CreateSecretDetails) target;
+                    return new CreateSecretDetails(
+                    index == 1 ? (String) val
+                         : (String) compartmentIdBean.getCompartmentId(),
+                    index == 3 ? (Map) val
+                         : (Map) compartmentIdBean.getDefinedTags(),
+                    index == 5 ? (String) val
+                         : (String) compartmentIdBean.getDescription(),
+                    index == 7 ? (Map) val
+                         : (Map) compartmentIdBean.getFreeformTags(),
+                    index == 9 ? (String) val
+                         : (String) compartmentIdBean.getKeyId(),
+                    index == 11 ? (Map) val
+                         : (Map) compartmentIdBean.getMetadata(),
+                    index == 13 ? (SecretContentDetails) val
+                         : (SecretContentDetails) compartmentIdBean.getSecretContent(),
+                    index == 15 ? (RotationConfig) val
+                         : (RotationConfig) compartmentIdBean.getRotationConfig(),
+                    index == 17 ? (String) val
+                         : (String) compartmentIdBean.getSecretName(),
+                    index == 19 ? (List) val
+                         : (List) compartmentIdBean.getSecretRules(),
+                    index == 21 ? (String) val
+                         : (String) compartmentIdBean.getVaultId(),
+                    index == 23 ? (SecretGenerationContext) val
+                         : (SecretGenerationContext) compartmentIdBean.getSecretGenerationContext(),
+                    index == 25 ? (Boolean) val
+                         : (Boolean) compartmentIdBean.getEnableAutoGeneration());
+            case 2: return ((CreateSecretDetails) target).getDefinedTags();
+            case 3: CreateSecretDetails definedTagsBean = (CreateSecretDetails) target;
+                    return new CreateSecretDetails(
+                    index == 1 ? (String) val
+                         : (String) definedTagsBean.getCompartmentId(),
+                    index == 3 ? (Map) val
+                         : (Map) definedTagsBean.getDefinedTags(),
+                    index == 5 ? (String) val
+                         : (String) definedTagsBean.getDescription(),
+                    index == 7 ? (Map) val
+                         : (Map) definedTagsBean.getFreeformTags(),
+                    index == 9 ? (String) val
+                         : (String) definedTagsBean.getKeyId(),
+                    index == 11 ? (Map) val
+                         : (Map) definedTagsBean.getMetadata(),
+                    index == 13 ? (SecretContentDetails) val
+                         : (SecretContentDetails) definedTagsBean.getSecretContent(),
+                    index == 15 ? (RotationConfig) val
+                         : (RotationConfig) definedTagsBean.getRotationConfig(),
+                    index == 17 ? (String) val
+                         : (String) definedTagsBean.getSecretName(),
+                    index == 19 ? (List) val
+                         : (List) definedTagsBean.getSecretRules(),
+                    index == 21 ? (String) val
+                         : (String) definedTagsBean.getVaultId(),
+                    index == 23 ? (SecretGenerationContext) val
+                         : (SecretGenerationContext) definedTagsBean.getSecretGenerationContext(),
+                    index == 25 ? (Boolean) val
+                         : (Boolean) definedTagsBean.getEnableAutoGeneration());
+            case 4: return ((CreateSecretDetails) target).getDescription();
+            case 5: CreateSecretDetails descriptionBean = (CreateSecretDetails) target;
+                    return new CreateSecretDetails(
+                    index == 1 ? (String) val
+                         : (String) descriptionBean.getCompartmentId(),
+                    index == 3 ? (Map) val
+                         : (Map) descriptionBean.getDefinedTags(),
+                    index == 5 ? (String) val
+                         : (String) descriptionBean.getDescription(),
+                    index == 7 ? (Map) val
+                         : (Map) descriptionBean.getFreeformTags(),
+                    index == 9 ? (String) val
+                         : (String) descriptionBean.getKeyId(),
+                    index == 11 ? (Map) val
+                         : (Map) descriptionBean.getMetadata(),
+                    index == 13 ? (SecretContentDetails) val
+                         : (SecretContentDetails) descriptionBean.getSecretContent(),
+                    index == 15 ? (RotationConfig) val
+                         : (RotationConfig) descriptionBean.getRotationConfig(),
+                    index == 17 ? (String) val
+                         : (String) descriptionBean.getSecretName(),
+                    index == 19 ? (List) val
+                         : (List) descriptionBean.getSecretRules(),
+                    index == 21 ? (String) val
+                         : (String) descriptionBean.getVaultId(),
+                    index == 23 ? (SecretGenerationContext) val
+                         : (SecretGenerationContext) descriptionBean.getSecretGenerationContext(),
+                    index == 25 ? (Boolean) val
+                         : (Boolean) descriptionBean.getEnableAutoGeneration());
+            case 6: return ((CreateSecretDetails) target).getFreeformTags();
+            case 7: CreateSecretDetails freeformTagsBean = (CreateSecretDetails) target;
+                    return new CreateSecretDetails(
+                    index == 1 ? (String) val
+                         : (String) freeformTagsBean.getCompartmentId(),
+                    index == 3 ? (Map) val
+                         : (Map) freeformTagsBean.getDefinedTags(),
+                    index == 5 ? (String) val
+                         : (String) freeformTagsBean.getDescription(),
+                    index == 7 ? (Map) val
+                         : (Map) freeformTagsBean.getFreeformTags(),
+                    index == 9 ? (String) val
+                         : (String) freeformTagsBean.getKeyId(),
+                    index == 11 ? (Map) val
+                         : (Map) freeformTagsBean.getMetadata(),
+                    index == 13 ? (SecretContentDetails) val
+                         : (SecretContentDetails) freeformTagsBean.getSecretContent(),
+                    index == 15 ? (RotationConfig) val
+                         : (RotationConfig) freeformTagsBean.getRotationConfig(),
+                    index == 17 ? (String) val
+                         : (String) freeformTagsBean.getSecretName(),
+                    index == 19 ? (List) val
+                         : (List) freeformTagsBean.getSecretRules(),
+                    index == 21 ? (String) val
+                         : (String) freeformTagsBean.getVaultId(),
+                    index == 23 ? (SecretGenerationContext) val
+                         : (SecretGenerationContext) freeformTagsBean.getSecretGenerationContext(),
+                    index == 25 ? (Boolean) val
+                         : (Boolean) freeformTagsBean.getEnableAutoGeneration());
+            case 8: return ((CreateSecretDetails) target).getKeyId();
+            case 9: CreateSecretDetails keyIdBean = (CreateSecretDetails) target;
+                    return new CreateSecretDetails(
+                    index == 1 ? (String) val
+                         : (String) keyIdBean.getCompartmentId(),
+                    index == 3 ? (Map) val
+                         : (Map) keyIdBean.getDefinedTags(),
+                    index == 5 ? (String) val
+                         : (String) keyIdBean.getDescription(),
+                    index == 7 ? (Map) val
+                         : (Map) keyIdBean.getFreeformTags(),
+                    index == 9 ? (String) val
+                         : (String) keyIdBean.getKeyId(),
+                    index == 11 ? (Map) val
+                         : (Map) keyIdBean.getMetadata(),
+                    index == 13 ? (SecretContentDetails) val
+                         : (SecretContentDetails) keyIdBean.getSecretContent(),
+                    index == 15 ? (RotationConfig) val
+                         : (RotationConfig) keyIdBean.getRotationConfig(),
+                    index == 17 ? (String) val
+                         : (String) keyIdBean.getSecretName(),
+                    index == 19 ? (List) val
+                         : (List) keyIdBean.getSecretRules(),
+                    index == 21 ? (String) val
+                         : (String) keyIdBean.getVaultId(),
+                    index == 23 ? (SecretGenerationContext) val
+                         : (SecretGenerationContext) keyIdBean.getSecretGenerationContext(),
+                    index == 25 ? (Boolean) val
+                         : (Boolean) keyIdBean.getEnableAutoGeneration());
+            case 10: return ((CreateSecretDetails) target).getMetadata();
+            case 11: CreateSecretDetails metadataBean = (CreateSecretDetails) target;
+                    return new CreateSecretDetails(
+                    index == 1 ? (String) val
+                         : (String) metadataBean.getCompartmentId(),
+                    index == 3 ? (Map) val
+                         : (Map) metadataBean.getDefinedTags(),
+                    index == 5 ? (String) val
+                         : (String) metadataBean.getDescription(),
+                    index == 7 ? (Map) val
+                         : (Map) metadataBean.getFreeformTags(),
+                    index == 9 ? (String) val
+                         : (String) metadataBean.getKeyId(),
+                    index == 11 ? (Map) val
+                         : (Map) metadataBean.getMetadata(),
+                    index == 13 ? (SecretContentDetails) val
+                         : (SecretContentDetails) metadataBean.getSecretContent(),
+                    index == 15 ? (RotationConfig) val
+                         : (RotationConfig) metadataBean.getRotationConfig(),
+                    index == 17 ? (String) val
+                         : (String) metadataBean.getSecretName(),
+                    index == 19 ? (List) val
+                         : (List) metadataBean.getSecretRules(),
+                    index == 21 ? (String) val
+                         : (String) metadataBean.getVaultId(),
+                    index == 23 ? (SecretGenerationContext) val
+                         : (SecretGenerationContext) metadataBean.getSecretGenerationContext(),
+                    index == 25 ? (Boolean) val
+                         : (Boolean) metadataBean.getEnableAutoGeneration());
+            case 12: return ((CreateSecretDetails) target).getSecretContent();
+            case 13: CreateSecretDetails secretContentBean = (CreateSecretDetails) target;
+                    return new CreateSecretDetails(
+                    index == 1 ? (String) val
+                         : (String) secretContentBean.getCompartmentId(),
+                    index == 3 ? (Map) val
+                         : (Map) secretContentBean.getDefinedTags(),
+                    index == 5 ? (String) val
+                         : (String) secretContentBean.getDescription(),
+                    index == 7 ? (Map) val
+                         : (Map) secretContentBean.getFreeformTags(),
+                    index == 9 ? (String) val
+                         : (String) secretContentBean.getKeyId(),
+                    index == 11 ? (Map) val
+                         : (Map) secretContentBean.getMetadata(),
+                    index == 13 ? (SecretContentDetails) val
+                         : (SecretContentDetails) secretContentBean.getSecretContent(),
+                    index == 15 ? (RotationConfig) val
+                         : (RotationConfig) secretContentBean.getRotationConfig(),
+                    index == 17 ? (String) val
+                         : (String) secretContentBean.getSecretName(),
+                    index == 19 ? (List) val
+                         : (List) secretContentBean.getSecretRules(),
+                    index == 21 ? (String) val
+                         : (String) secretContentBean.getVaultId(),
+                    index == 23 ? (SecretGenerationContext) val
+                         : (SecretGenerationContext) secretContentBean.getSecretGenerationContext(),
+                    index == 25 ? (Boolean) val
+                         : (Boolean) secretContentBean.getEnableAutoGeneration());
+            case 14: return ((CreateSecretDetails) target).getRotationConfig();
+            case 15: CreateSecretDetails rotationConfigBean = (CreateSecretDetails) target;
+                    return new CreateSecretDetails(
+                    index == 1 ? (String) val
+                         : (String) rotationConfigBean.getCompartmentId(),
+                    index == 3 ? (Map) val
+                         : (Map) rotationConfigBean.getDefinedTags(),
+                    index == 5 ? (String) val
+                         : (String) rotationConfigBean.getDescription(),
+                    index == 7 ? (Map) val
+                         : (Map) rotationConfigBean.getFreeformTags(),
+                    index == 9 ? (String) val
+                         : (String) rotationConfigBean.getKeyId(),
+                    index == 11 ? (Map) val
+                         : (Map) rotationConfigBean.getMetadata(),
+                    index == 13 ? (SecretContentDetails) val
+                         : (SecretContentDetails) rotationConfigBean.getSecretContent(),
+                    index == 15 ? (RotationConfig) val
+                         : (RotationConfig) rotationConfigBean.getRotationConfig(),
+                    index == 17 ? (String) val
+                         : (String) rotationConfigBean.getSecretName(),
+                    index == 19 ? (List) val
+                         : (List) rotationConfigBean.getSecretRules(),
+                    index == 21 ? (String) val
+                         : (String) rotationConfigBean.getVaultId(),
+                    index == 23 ? (SecretGenerationContext) val
+                         : (SecretGenerationContext) rotationConfigBean.getSecretGenerationContext(),
+                    index == 25 ? (Boolean) val
+                         : (Boolean) rotationConfigBean.getEnableAutoGeneration());
+            case 16: return ((CreateSecretDetails) target).getSecretName();
+            case 17: CreateSecretDetails secretNameBean = (CreateSecretDetails) target;
+                    return new CreateSecretDetails(
+                    index == 1 ? (String) val
+                         : (String) secretNameBean.getCompartmentId(),
+                    index == 3 ? (Map) val
+                         : (Map) secretNameBean.getDefinedTags(),
+                    index == 5 ? (String) val
+                         : (String) secretNameBean.getDescription(),
+                    index == 7 ? (Map) val
+                         : (Map) secretNameBean.getFreeformTags(),
+                    index == 9 ? (String) val
+                         : (String) secretNameBean.getKeyId(),
+                    index == 11 ? (Map) val
+                         : (Map) secretNameBean.getMetadata(),
+                    index == 13 ? (SecretContentDetails) val
+                         : (SecretContentDetails) secretNameBean.getSecretContent(),
+                    index == 15 ? (RotationConfig) val
+                         : (RotationConfig) secretNameBean.getRotationConfig(),
+                    index == 17 ? (String) val
+                         : (String) secretNameBean.getSecretName(),
+                    index == 19 ? (List) val
+                         : (List) secretNameBean.getSecretRules(),
+                    index == 21 ? (String) val
+                         : (String) secretNameBean.getVaultId(),
+                    index == 23 ? (SecretGenerationContext) val
+                         : (SecretGenerationContext) secretNameBean.getSecretGenerationContext(),
+                    index == 25 ? (Boolean) val
+                         : (Boolean) secretNameBean.getEnableAutoGeneration());
+            case 18: return ((CreateSecretDetails) target).getSecretRules();
+            case 19: CreateSecretDetails secretRulesBean = (CreateSecretDetails) target;
+                    return new CreateSecretDetails(
+                    index == 1 ? (String) val
+                         : (String) secretRulesBean.getCompartmentId(),
+                    index == 3 ? (Map) val
+                         : (Map) secretRulesBean.getDefinedTags(),
+                    index == 5 ? (String) val
+                         : (String) secretRulesBean.getDescription(),
+                    index == 7 ? (Map) val
+                         : (Map) secretRulesBean.getFreeformTags(),
+                    index == 9 ? (String) val
+                         : (String) secretRulesBean.getKeyId(),
+                    index == 11 ? (Map) val
+                         : (Map) secretRulesBean.getMetadata(),
+                    index == 13 ? (SecretContentDetails) val
+                         : (SecretContentDetails) secretRulesBean.getSecretContent(),
+                    index == 15 ? (RotationConfig) val
+                         : (RotationConfig) secretRulesBean.getRotationConfig(),
+                    index == 17 ? (String) val
+                         : (String) secretRulesBean.getSecretName(),
+                    index == 19 ? (List) val
+                         : (List) secretRulesBean.getSecretRules(),
+                    index == 21 ? (String) val
+                         : (String) secretRulesBean.getVaultId(),
+                    index == 23 ? (SecretGenerationContext) val
+                         : (SecretGenerationContext) secretRulesBean.getSecretGenerationContext(),
+                    index == 25 ? (Boolean) val
+                         : (Boolean) secretRulesBean.getEnableAutoGeneration());
+            case 20: return ((CreateSecretDetails) target).getVaultId();
+            case 21: CreateSecretDetails vaultIdBean = (CreateSecretDetails) target;
+                    return new CreateSecretDetails(
+                    index == 1 ? (String) val
+                         : (String) vaultIdBean.getCompartmentId(),
+                    index == 3 ? (Map) val
+                         : (Map) vaultIdBean.getDefinedTags(),
+                    index == 5 ? (String) val
+                         : (String) vaultIdBean.getDescription(),
+                    index == 7 ? (Map) val
+                         : (Map) vaultIdBean.getFreeformTags(),
+                    index == 9 ? (String) val
+                         : (String) vaultIdBean.getKeyId(),
+                    index == 11 ? (Map) val
+                         : (Map) vaultIdBean.getMetadata(),
+                    index == 13 ? (SecretContentDetails) val
+                         : (SecretContentDetails) vaultIdBean.getSecretContent(),
+                    index == 15 ? (RotationConfig) val
+                         : (RotationConfig) vaultIdBean.getRotationConfig(),
+                    index == 17 ? (String) val
+                         : (String) vaultIdBean.getSecretName(),
+                    index == 19 ? (List) val
+                         : (List) vaultIdBean.getSecretRules(),
+                    index == 21 ? (String) val
+                         : (String) vaultIdBean.getVaultId(),
+                    index == 23 ? (SecretGenerationContext) val
+                         : (SecretGenerationContext) vaultIdBean.getSecretGenerationContext(),
+                    index == 25 ? (Boolean) val
+                         : (Boolean) vaultIdBean.getEnableAutoGeneration());
+            case 22: return ((CreateSecretDetails) target).getSecretGenerationContext();
+            case 23: CreateSecretDetails secretGenerationContextBean = (CreateSecretDetails) target;
+                    return new CreateSecretDetails(
+                    index == 1 ? (String) val
+                         : (String) secretGenerationContextBean.getCompartmentId(),
+                    index == 3 ? (Map) val
+                         : (Map) secretGenerationContextBean.getDefinedTags(),
+                    index == 5 ? (String) val
+                         : (String) secretGenerationContextBean.getDescription(),
+                    index == 7 ? (Map) val
+                         : (Map) secretGenerationContextBean.getFreeformTags(),
+                    index == 9 ? (String) val
+                         : (String) secretGenerationContextBean.getKeyId(),
+                    index == 11 ? (Map) val
+                         : (Map) secretGenerationContextBean.getMetadata(),
+                    index == 13 ? (SecretContentDetails) val
+                         : (SecretContentDetails) secretGenerationContextBean.getSecretContent(),
+                    index == 15 ? (RotationConfig) val
+                         : (RotationConfig) secretGenerationContextBean.getRotationConfig(),
+                    index == 17 ? (String) val
+                         : (String) secretGenerationContextBean.getSecretName(),
+                    index == 19 ? (List) val
+                         : (List) secretGenerationContextBean.getSecretRules(),
+                    index == 21 ? (String) val
+                         : (String) secretGenerationContextBean.getVaultId(),
+                    index == 23 ? (SecretGenerationContext) val
+                         : (SecretGenerationContext) secretGenerationContextBean.getSecretGenerationContext(),
+                    index == 25 ? (Boolean) val
+                         : (Boolean) secretGenerationContextBean.getEnableAutoGeneration());
+            case 24: return ((CreateSecretDetails) target).getEnableAutoGeneration();
+            case 25: CreateSecretDetails enableAutoGenerationBean = (CreateSecretDetails) target;
+                    return new CreateSecretDetails(
+                    index == 1 ? (String) val
+                         : (String) enableAutoGenerationBean.getCompartmentId(),
+                    index == 3 ? (Map) val
+                         : (Map) enableAutoGenerationBean.getDefinedTags(),
+                    index == 5 ? (String) val
+                         : (String) enableAutoGenerationBean.getDescription(),
+                    index == 7 ? (Map) val
+                         : (Map) enableAutoGenerationBean.getFreeformTags(),
+                    index == 9 ? (String) val
+                         : (String) enableAutoGenerationBean.getKeyId(),
+                    index == 11 ? (Map) val
+                         : (Map) enableAutoGenerationBean.getMetadata(),
+                    index == 13 ? (SecretContentDetails) val
+                         : (SecretContentDetails) enableAutoGenerationBean.getSecretContent(),
+                    index == 15 ? (RotationConfig) val
+                         : (RotationConfig) enableAutoGenerationBean.getRotationConfig(),
+                    index == 17 ? (String) val
+                         : (String) enableAutoGenerationBean.getSecretName(),
+                    index == 19 ? (List) val
+                         : (List) enableAutoGenerationBean.getSecretRules(),
+                    index == 21 ? (String) val
+                         : (String) enableAutoGenerationBean.getVaultId(),
+                    index == 23 ? (SecretGenerationContext) val
+                         : (SecretGenerationContext) enableAutoGenerationBean.getSecretGenerationContext(),
+                    index == 25 ? (Boolean) val
+                         : (Boolean) enableAutoGenerationBean.getEnableAutoGeneration());
+            default: throw unknownDispatchAtIndexException(index);
+        }
+    }
+
+    protected final Method getTargetMethodByIndex(int methodIndex) {
+        switch (methodIndex) {
+            case 0: return ReflectionUtils.getRequiredMethod(CreateSecretDetails.class, "getCompartmentId", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 2: return ReflectionUtils.getRequiredMethod(CreateSecretDetails.class, "getDefinedTags", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 4: return ReflectionUtils.getRequiredMethod(CreateSecretDetails.class, "getDescription", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 6: return ReflectionUtils.getRequiredMethod(CreateSecretDetails.class, "getFreeformTags", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 8: return ReflectionUtils.getRequiredMethod(CreateSecretDetails.class, "getKeyId", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 10: return ReflectionUtils.getRequiredMethod(CreateSecretDetails.class, "getMetadata", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 12: return ReflectionUtils.getRequiredMethod(CreateSecretDetails.class, "getSecretContent", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 14: return ReflectionUtils.getRequiredMethod(CreateSecretDetails.class, "getRotationConfig", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 16: return ReflectionUtils.getRequiredMethod(CreateSecretDetails.class, "getSecretName", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 18: return ReflectionUtils.getRequiredMethod(CreateSecretDetails.class, "getSecretRules", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 20: return ReflectionUtils.getRequiredMethod(CreateSecretDetails.class, "getVaultId", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 22: return ReflectionUtils.getRequiredMethod(CreateSecretDetails.class, "getSecretGenerationContext", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 24: return ReflectionUtils.getRequiredMethod(CreateSecretDetails.class, "getEnableAutoGeneration", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            default: throw unknownDispatchAtIndexException(methodIndex);
+        }
+    }
+
+    @Override
+    public Object instantiateInternal(Object[] args) {
+        return new CreateSecretDetails(
+                (String) args[0],
+                (Map) args[1],
+                (String) args[2],
+                (Map) args[3],
+                (String) args[4],
+                (Map) args[5],
+                (SecretContentDetails) args[6],
+                (RotationConfig) args[7],
+                (String) args[8],
+                (List) args[9],
+                (String) args[10],
+                (SecretGenerationContext) args[11],
+                (Boolean) args[12]
+        );
+    }
+
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return true;
+    }
+
+    static {
+        final AbstractInitializableBeanIntrospection.BeanPropertyRef[] references = propertiesReferences;
+        Argument argument = Argument.of(String.class, "compartmentId",
+            new DefaultAnnotationMetadata(Map.of(
+                "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "compartmentId"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "compartmentId"),
+                "jakarta.annotation.Nullable", Map.of()
+            ),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "compartmentId"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "compartmentId"),
+                    "jakarta.annotation.Nullable", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
+        references[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, null, 0, -1, 1, true, true);
+        Argument argument2 = Argument.of(Map.class, "definedTags",
+            new DefaultAnnotationMetadata(Map.of(
+                "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "definedTags"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "definedTags"),
+                "jakarta.annotation.Nullable", Map.of()
+            ),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "definedTags"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "definedTags"),
+                    "jakarta.annotation.Nullable", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})});
+        references[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument2, argument2, null, 2, -1, 3, true, true);
+        Argument argument3 = Argument.of(String.class, "description",
+            new DefaultAnnotationMetadata(Map.of(
+                "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "description"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "description"),
+                "jakarta.annotation.Nullable", Map.of()
+            ),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "description"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "description"),
+                    "jakarta.annotation.Nullable", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
+        references[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument3, argument3, null, 4, -1, 5, true, true);
+        Argument argument4 = Argument.of(Map.class, "freeformTags",
+            new DefaultAnnotationMetadata(Map.of(
+                "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "freeformTags"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "freeformTags"),
+                "jakarta.annotation.Nullable", Map.of()
+            ),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "freeformTags"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "freeformTags"),
+                    "jakarta.annotation.Nullable", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")});
+        references[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument4, argument4, null, 6, -1, 7, true, true);
+        Argument argument5 = Argument.of(String.class, "keyId",
+            new DefaultAnnotationMetadata(Map.of(
+                "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "keyId"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "keyId"),
+                "jakarta.annotation.Nullable", Map.of()
+            ),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "keyId"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "keyId"),
+                    "jakarta.annotation.Nullable", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
+        references[4] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument5, argument5, null, 8, -1, 9, true, true);
+        Argument argument6 = Argument.of(Map.class, "metadata",
+            new DefaultAnnotationMetadata(Map.of(
+                "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "metadata"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "metadata"),
+                "jakarta.annotation.Nullable", Map.of()
+            ),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "metadata"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "metadata"),
+                    "jakarta.annotation.Nullable", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")});
+        references[5] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument6, argument6, null, 10, -1, 11, true, true);
+        Argument argument7 = Argument.of(SecretContentDetails.class, "secretContent",
+            new DefaultAnnotationMetadata(Map.of(
+                "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "secretContent"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "secretContent"),
+                "jakarta.annotation.Nullable", Map.of()
+            ),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "secretContent"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "secretContent"),
+                    "jakarta.annotation.Nullable", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
+        references[6] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument7, argument7, null, 12, -1, 13, true, true);
+        Argument argument8 = Argument.of(RotationConfig.class, "rotationConfig",
+            new DefaultAnnotationMetadata(Map.of(
+                "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "rotationConfig"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "rotationConfig"),
+                "jakarta.annotation.Nullable", Map.of()
+            ),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "rotationConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "rotationConfig"),
+                    "jakarta.annotation.Nullable", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
+        references[7] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument8, argument8, null, 14, -1, 15, true, true);
+        Argument argument9 = Argument.of(String.class, "secretName",
+            new DefaultAnnotationMetadata(Map.of(
+                "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "secretName"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "secretName"),
+                "jakarta.annotation.Nullable", Map.of()
+            ),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "secretName"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "secretName"),
+                    "jakarta.annotation.Nullable", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
+        references[8] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument9, argument9, null, 16, -1, 17, true, true);
+        Argument argument10 = Argument.of(List.class, "secretRules",
+            new DefaultAnnotationMetadata(Map.of(
+                "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "secretRules"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "secretRules"),
+                "jakarta.annotation.Nullable", Map.of()
+            ),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "secretRules"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "secretRules"),
+                    "jakarta.annotation.Nullable", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), new Argument[]{Argument.of(SecretRule.class, "E")});
+        references[9] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument10, argument10, null, 18, -1, 19, true, true);
+        Argument argument11 = Argument.of(String.class, "vaultId",
+            new DefaultAnnotationMetadata(Map.of(
+                "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "vaultId"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "vaultId"),
+                "jakarta.annotation.Nullable", Map.of()
+            ),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "vaultId"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "vaultId"),
+                    "jakarta.annotation.Nullable", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
+        references[10] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument11, argument11, null, 20, -1, 21, true, true);
+        Argument argument12 = Argument.of(SecretGenerationContext.class, "secretGenerationContext",
+            new DefaultAnnotationMetadata(Map.of(
+                "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "secretGenerationContext"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "secretGenerationContext"),
+                "jakarta.annotation.Nullable", Map.of()
+            ),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "secretGenerationContext"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "secretGenerationContext"),
+                    "jakarta.annotation.Nullable", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
+        references[11] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument12, argument12, null, 22, -1, 23, true, true);
+        Argument argument13 = Argument.of(Boolean.class, "enableAutoGeneration",
+            new DefaultAnnotationMetadata(Map.of(
+                "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "enableAutoGeneration"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "enableAutoGeneration"),
+                "jakarta.annotation.Nullable", Map.of()
+            ),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                    "io.micronaut.core.annotation.Internal", Map.of(),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "enableAutoGeneration"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "enableAutoGeneration"),
+                    "jakarta.annotation.Nullable", Map.of()),
+                Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
+                    "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                    "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
+        references[12] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument13, argument13, null, 24, -1, 25, true, true);
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            jsonDeserializeClass(),
+            Map.ofEntries(
+                Map.entry("as", voidClass()),
+                Map.entry("builder", voidClass()),
+                Map.entry("contentAs", voidClass()),
+                Map.entry("contentConverter", converterNoneClass()),
+                Map.entry("contentUsing", jsonDeserializerNoneClass()),
+                Map.entry("converter", converterNoneClass()),
+                Map.entry("keyAs", voidClass()),
+                Map.entry("keyUsing", keyDeserializerNoneClass()),
+                Map.entry("using", jsonDeserializerNoneClass())
+            )
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            serdeableDeserializableClass(),
+            Map.ofEntries(
+                Map.entry("naming", identityStrategyClass()),
+                Map.entry("using", deserializerClass()),
+                Map.entry("validate", true)
+            )
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(jsonFilterClass());
+        DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClass());
+        DefaultAnnotationMetadata.registerAnnotationType(jacksonAnnotationClass());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            serdeableClass(),
+            Map.ofEntries(
+                Map.entry("naming", identityStrategyClass()),
+                Map.entry("validate", true)
+            )
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            serdeableSerializableClass(),
+            Map.ofEntries(
+                Map.entry("naming", identityStrategyClass()),
+                Map.entry("using", serializerClass()),
+                Map.entry("validate", true)
+            )
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(constructorPropertiesClass());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            jsonPropertyClass(),
+            Map.ofEntries(
+                Map.entry("access", "AUTO"),
+                Map.entry("index", -1),
+                Map.entry("required", false)
+            )
+        );
+        $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+            Map.of(
+                "com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
+                "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", createSecretDetailsBuilderClass()),
+                "io.micronaut.core.annotation.Introspected", Map.of(
+                    "builder", new AnnotationValue(
+                        "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                        Map.of(
+                            "accessorStyle", new AnnotationValue(
+                                "io.micronaut.core.annotation.AccessorsStyle",
+                                Map.of("writePrefixes", ""),
+                                AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                            ),
+                            "builderClass", new AnnotationClassValue[] {
+                            createSecretDetailsBuilderClass()
+                        }
+                        ),
+                        AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                    ),
+                    "builderClass", new AnnotationClassValue[] {
+                    createSecretDetailsBuilderClass()
+                },
+                    "targetPackage", "com.oracle.bmc.vault.model.introspection"
+                ),
+                "io.micronaut.serde.annotation.Serdeable", Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", false)
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.core.annotation.Introspected", Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", Map.of(),
+                "io.micronaut.core.annotation.Internal", Map.of(),
+                "io.micronaut.core.annotation.Introspected", Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JsonFilter", Map.of("value", "explicitlySetFilter"),
+                "com.fasterxml.jackson.databind.annotation.JsonDeserialize", Map.of("builder", createSecretDetailsBuilderClass()),
+                "io.micronaut.core.annotation.Introspected", Map.of(
+                    "builder", new AnnotationValue(
+                        "io.micronaut.core.annotation.Introspected$IntrospectionBuilder",
+                        Map.of(
+                            "accessorStyle", new AnnotationValue(
+                                "io.micronaut.core.annotation.AccessorsStyle",
+                                Map.of("writePrefixes", "" ),
+                                AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                            ),
+                            "builderClass", new AnnotationClassValue[] {
+                            createSecretDetailsBuilderClass()
+                        }
+                        ),
+                        AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
+                    ),
+                    "builderClass", new AnnotationClassValue[] {
+                    createSecretDetailsBuilderClass()
+                },
+                    "targetPackage", "com.oracle.bmc.vault.model.introspection"
+                ),
+                "io.micronaut.serde.annotation.Serdeable", Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(),
+                "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(),
+                "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("filter", "explicitlySetFilter", "validate", false)
+            ),
+            Map.of(
+                "com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "com.fasterxml.jackson.annotation.JsonFilter"),
+                "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
+                "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable$Deserializable", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable"),
+                "io.micronaut.serde.annotation.Serdeable$Deserializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+                "io.micronaut.serde.annotation.Serdeable$Serializable", List.of("io.micronaut.serde.annotation.Serdeable"),
+                "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.databind.annotation.JsonDeserialize", "io.micronaut.serde.annotation.Serdeable$Deserializable", "com.fasterxml.jackson.annotation.JsonFilter", "io.micronaut.serde.annotation.Serdeable", "io.micronaut.serde.annotation.Serdeable$Serializable")
+            ),
+            false, false
+        );
+    }
+
+    static AnnotationClassValue jsonDeserializeClass() {
+        try {
+            return new AnnotationClassValue(JsonDeserialize.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonDeserialize");
+        }
+    }
+
+    static AnnotationClassValue voidClass() {
+        try {
+            return new AnnotationClassValue(Void.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("java.lang.Void");
+        }
+    }
+
+    static AnnotationClassValue converterNoneClass() {
+        try {
+            return new AnnotationClassValue(Converter.None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.util.Converter$None");
+        }
+    }
+
+    static AnnotationClassValue jsonDeserializerNoneClass() {
+        try {
+            return new AnnotationClassValue(JsonDeserializer.None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.JsonDeserializer$None");
+        }
+    }
+
+    static AnnotationClassValue keyDeserializerNoneClass() {
+        try {
+            return new AnnotationClassValue(KeyDeserializer.None.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.KeyDeserializer$None");
+        }
+    }
+
+    static AnnotationClassValue serdeableDeserializableClass() {
+        try {
+            return new AnnotationClassValue(Serdeable.Deserializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+        }
+    }
+
+    static AnnotationClassValue identityStrategyClass() {
+        try {
+            return new AnnotationClassValue(IdentityStrategy.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+        }
+    }
+
+    static AnnotationClassValue deserializerClass() {
+        try {
+            return new AnnotationClassValue(Deserializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+        }
+    }
+
+    static AnnotationClassValue jsonFilterClass() {
+        try {
+            return new AnnotationClassValue(JsonFilter.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonFilter");
+        }
+    }
+
+    static AnnotationClassValue serdeConfigClass() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    static AnnotationClassValue jacksonAnnotationClass() {
+        try {
+            return new AnnotationClassValue(JacksonAnnotation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    static AnnotationClassValue serdeableClass() {
+        try {
+            return new AnnotationClassValue(Serdeable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable");
+        }
+    }
+
+    static AnnotationClassValue serdeableSerializableClass() {
+        try {
+            return new AnnotationClassValue(Serdeable.Serializable.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+        }
+    }
+
+    static AnnotationClassValue serializerClass() {
+        try {
+            return new AnnotationClassValue(Serializer.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.Serializer");
+        }
+    }
+
+    static AnnotationClassValue constructorPropertiesClass() {
+        try {
+            return new AnnotationClassValue(ConstructorProperties.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("java.beans.ConstructorProperties");
+        }
+    }
+
+    static AnnotationClassValue jsonPropertyClass() {
+        try {
+            return new AnnotationClassValue(JsonProperty.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonProperty");
+        }
+    }
+
+    static AnnotationClassValue createSecretDetailsBuilderClass() {
+        try {
+            return new AnnotationClassValue(CreateSecretDetails.Builder.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.oracle.bmc.vault.model.CreateSecretDetails$Builder");
+        }
+    }
+}
