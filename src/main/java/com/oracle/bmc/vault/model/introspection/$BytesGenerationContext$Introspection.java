@@ -471,4 +471,9 @@ public final class $BytesGenerationContext$Introspection extends AbstractInitial
         return true;
     }
 
+    @Override
+    protected boolean hasConstructor() {
+        return true;
+    }
+
 }

@@ -537,6 +537,11 @@ public final class $CreateSecretDetails$Introspection extends AbstractInitializa
         return true;
     }
 
+    @Override
+    protected boolean hasConstructor() {
+        return true;
+    }
+
     static {
         final AbstractInitializableBeanIntrospection.BeanPropertyRef[] references = propertiesReferences;
         Argument argument = Argument.of(String.class, "compartmentId",

@@ -324,4 +324,9 @@ public final class $FunctionTargetSystemDetails$Introspection extends io.microna
         return true;
     }
 
+    @Override
+    protected boolean hasConstructor() {
+        return true;
+    }
+
 }

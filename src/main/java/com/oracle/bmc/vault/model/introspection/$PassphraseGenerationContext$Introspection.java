@@ -454,6 +454,10 @@ public final class $PassphraseGenerationContext$Introspection extends AbstractIn
       return true;
    }
 
+   protected boolean hasConstructor() {
+      return true;
+   }
+
    static {
       DefaultAnnotationMetadata.registerAnnotationDefaults(
          $micronaut_load_class_value_0(),

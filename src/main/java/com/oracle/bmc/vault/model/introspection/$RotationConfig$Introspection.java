@@ -285,4 +285,9 @@ public final class $RotationConfig$Introspection extends AbstractInitializableBe
   public boolean hasBuilder() {
     return true;
   }
+
+  @Override
+  protected boolean hasConstructor() {
+    return true;
+  }
 }

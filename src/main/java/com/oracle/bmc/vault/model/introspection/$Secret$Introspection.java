@@ -2072,4 +2072,9 @@ public final class $Secret$Introspection extends io.micronaut.inject.beans.Abstr
         return true;
     }
 
+    @Override
+    protected boolean hasConstructor() {
+        return true;
+    }
+
 }

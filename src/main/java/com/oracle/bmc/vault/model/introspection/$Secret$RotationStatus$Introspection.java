@@ -3,7 +3,7 @@ package com.oracle.bmc.vault.model.introspection;
 import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
-import com.oracle.bmc.vault.model.Secret$RotationStatus;
+import com.oracle.bmc.vault.model.Secret;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -14,16 +14,11 @@ import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference;
-import io.micronaut.inject.beans.AbstractEnumBeanIntrospectionAndReference$EnumConstantRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
 import io.micronaut.serde.annotation.Serdeable;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
-import io.micronaut.serde.config.annotation.SerdeConfig$SerValue;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
 import java.lang.reflect.Method;
@@ -88,12 +83,12 @@ public final class $Secret$RotationStatus$Introspection extends AbstractEnumBean
   private static final Argument[] $CONSTRUCTOR_ARGUMENTS = {
     Argument.of(String.class, "key", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)
   };
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES;
-  private static final AbstractEnumBeanIntrospectionAndReference$EnumConstantRef[] $ENUM_CONSTANTS_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES;
+  private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[] $ENUM_CONSTANTS_REFERENCES;
   static {
     {
-      AbstractInitializableBeanIntrospection$BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection$BeanPropertyRef[1];
+      AbstractInitializableBeanIntrospection.BeanPropertyRef[] refs = new AbstractInitializableBeanIntrospection.BeanPropertyRef[1];
       Argument argument = Argument.of(String.class, "value", new DefaultAnnotationMetadata(
           Map.of("com.fasterxml.jackson.annotation.JsonValue", Map.of(),
               "io.micronaut.context.annotation.Executable", Map.of(),
@@ -114,12 +109,12 @@ public final class $Secret$RotationStatus$Introspection extends AbstractEnumBean
           false
       ), null);
       // read-only property: getter at dispatch index 0, setter index 1 rejects mutation
-      refs[0] = new AbstractInitializableBeanIntrospection$BeanPropertyRef(argument, argument, null, 0, -1, 1, true, false);
+      refs[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, null, 0, -1, 1, true, false);
       $PROPERTIES_REFERENCES = refs;
     }
     {
-      $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[] {
-      new AbstractInitializableBeanIntrospection$BeanMethodRef(Argument.STRING,
+      $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[] {
+      new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.STRING,
           "getValue",
           new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
             new DefaultAnnotationMetadata(
@@ -174,12 +169,12 @@ public final class $Secret$RotationStatus$Introspection extends AbstractEnumBean
       };
     }
     {
-      $ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef[] {
-        new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(Secret$RotationStatus.InProgress, AnnotationMetadata.EMPTY_METADATA),
-        new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(Secret$RotationStatus.Scheduled, AnnotationMetadata.EMPTY_METADATA),
-        new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(Secret$RotationStatus.NotEnabled, AnnotationMetadata.EMPTY_METADATA),
-        new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(Secret$RotationStatus.Cancelling, AnnotationMetadata.EMPTY_METADATA),
-        new AbstractEnumBeanIntrospectionAndReference$EnumConstantRef(Secret$RotationStatus.UnknownEnumValue, AnnotationMetadata.EMPTY_METADATA)
+      $ENUM_CONSTANTS_REFERENCES = new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef[] {
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(Secret.RotationStatus.InProgress, AnnotationMetadata.EMPTY_METADATA),
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(Secret.RotationStatus.Scheduled, AnnotationMetadata.EMPTY_METADATA),
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(Secret.RotationStatus.NotEnabled, AnnotationMetadata.EMPTY_METADATA),
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(Secret.RotationStatus.Cancelling, AnnotationMetadata.EMPTY_METADATA),
+        new AbstractEnumBeanIntrospectionAndReference.EnumConstantRef(Secret.RotationStatus.UnknownEnumValue, AnnotationMetadata.EMPTY_METADATA)
       };
     }
   }
@@ -274,7 +269,7 @@ public final class $Secret$RotationStatus$Introspection extends AbstractEnumBean
 
   static AnnotationClassValue $micronaut_load_class_value_3() {
     try {
-      return new AnnotationClassValue(Serdeable$Serializable.class);
+      return new AnnotationClassValue(Serdeable.Serializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -290,7 +285,7 @@ public final class $Secret$RotationStatus$Introspection extends AbstractEnumBean
 
   static AnnotationClassValue $micronaut_load_class_value_5() {
     try {
-      return new AnnotationClassValue(Serdeable$Deserializable.class);
+      return new AnnotationClassValue(Serdeable.Deserializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }
@@ -338,7 +333,7 @@ public final class $Secret$RotationStatus$Introspection extends AbstractEnumBean
 
   static AnnotationClassValue $micronaut_load_class_value_11() {
     try {
-      return new AnnotationClassValue(SerdeConfig$SerValue.class);
+      return new AnnotationClassValue(SerdeConfig.SerValue.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig$SerValue");
     }
@@ -346,7 +341,7 @@ public final class $Secret$RotationStatus$Introspection extends AbstractEnumBean
 
   public $Secret$RotationStatus$Introspection() {
     super(
-        Secret$RotationStatus.class,
+        Secret.RotationStatus.class,
         $ANNOTATION_METADATA,
         $FIELD_CONSTRUCTOR_ANNOTATION_METADATA,
         $CONSTRUCTOR_ARGUMENTS,
@@ -360,7 +355,7 @@ public final class $Secret$RotationStatus$Introspection extends AbstractEnumBean
   protected final Object dispatchOne(int index, Object target, Object value) {
     switch (index) {
       case 0:
-        return ((Secret$RotationStatus) target).getValue();
+        return ((Secret.RotationStatus) target).getValue();
       case 1:
         throw new UnsupportedOperationException("Cannot mutate property [value] that is not mutable via a setter method, field or constructor argument for type: com.oracle.bmc.vault.model.Secret$RotationStatus");
       default:
@@ -372,7 +367,7 @@ public final class $Secret$RotationStatus$Introspection extends AbstractEnumBean
   protected final Object dispatch(int index, Object target, Object[] values) {
     switch (index) {
       case 2:
-        return ((Secret$RotationStatus) target).getValue();
+        return ((Secret.RotationStatus) target).getValue();
       default:
         throw unknownDispatchAtIndexException(index);
     }
@@ -382,16 +377,16 @@ public final class $Secret$RotationStatus$Introspection extends AbstractEnumBean
   protected final Method getTargetMethodByIndex(int i) {
     switch (i) {
       case 0 :
-      return ReflectionUtils.getRequiredMethod(Secret$RotationStatus.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      return ReflectionUtils.getRequiredMethod(Secret.RotationStatus.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
       case 2 :
-      return ReflectionUtils.getRequiredMethod(Secret$RotationStatus.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      return ReflectionUtils.getRequiredMethod(Secret.RotationStatus.class, "getValue", ReflectionUtils.EMPTY_CLASS_ARRAY);
       default:
         throw unknownDispatchAtIndexException(i);
     }
   }
 
   public Object instantiateInternal(Object[] values) {
-    return Secret$RotationStatus.create((String) values[0]);
+    return Secret.RotationStatus.create((String) values[0]);
   }
 
   @Override

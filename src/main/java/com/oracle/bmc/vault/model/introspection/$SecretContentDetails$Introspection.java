@@ -12,6 +12,7 @@ import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.InstantiationUtils;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
@@ -129,11 +130,11 @@ public final class $SecretContentDetails$Introspection extends AbstractInitializ
             case 0:
                 return ((SecretContentDetails)target).getName();
             case 1:
-                return new SecretContentDetails((String)value,(SecretContentDetails.Stage)((SecretContentDetails)target).getStage());
+                return InstantiationUtils.instantiateReflectively(SecretContentDetails.class, new Class[] { String.class, SecretContentDetails.Stage.class }, new Object[] { (String)value, (SecretContentDetails.Stage)((SecretContentDetails)target).getStage() });
             case 2:
                 return ((SecretContentDetails)target).getStage();
             case 3:
-                return new SecretContentDetails((String)((SecretContentDetails)target).getName(),(SecretContentDetails.Stage)value);
+                return InstantiationUtils.instantiateReflectively(SecretContentDetails.class, new Class[] { String.class, SecretContentDetails.Stage.class }, new Object[] { (String)((SecretContentDetails)target).getName(), (SecretContentDetails.Stage)value });
             default:
                 throw unknownDispatchAtIndexException(index);
         }
@@ -151,7 +152,7 @@ public final class $SecretContentDetails$Introspection extends AbstractInitializ
     }
 
     public Object instantiateInternal(Object[] values) {
-        return new SecretContentDetails((String)values[0],(SecretContentDetails.Stage)values[1]);
+        return InstantiationUtils.instantiateReflectively(SecretContentDetails.class, new Class[] { String.class, SecretContentDetails.Stage.class }, new Object[] { (String)values[0], (SecretContentDetails.Stage)values[1] });
     }
 
     public boolean isBuildable() {

@@ -668,4 +668,9 @@ public final class $SecretExpiryRule$Introspection
   public boolean hasBuilder() {
     return true;
   }
+
+  @Override
+  protected boolean hasConstructor() {
+    return true;
+  }
 }

@@ -12,6 +12,7 @@ import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
 import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.InstantiationUtils;
 import io.micronaut.inject.annotation.AnnotationMetadataSupport;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
@@ -213,13 +214,13 @@ public final class $SecretRule$Introspection extends AbstractInitializableBeanIn
 
     @Override
     public Object instantiate() {
-        return new SecretRule();
+        return InstantiationUtils.instantiateReflectively(SecretRule.class, new Class[0], new Object[0]);
     }
 
     @Override
     public Object instantiateInternal(
         Object[] args) {
-        return new SecretRule();
+        return InstantiationUtils.instantiateReflectively(SecretRule.class, new Class[0], new Object[0]);
     }
 
     @Override

@@ -754,4 +754,9 @@ public final class $SecretSummary$Introspection extends AbstractInitializableBea
     public boolean hasBuilder() {
         return true;
     }
+
+    @Override
+    protected boolean hasConstructor() {
+        return true;
+    }
 }

@@ -15,7 +15,7 @@ import java.util.Map;
 
 @Generated(service = "com.oracle.bmc.vault.model.introspection.$SecretSummary$LifecycleState$Introspection")
 @SuppressWarnings({ "serial", "rawtypes", "unchecked", "unused", "deprecation" })
-public final class $SecretSummary$LifecycleState$Introspection extends AbstractEnumBeanIntrospectionAndReference<com.oracle.bmc.vault.model.SecretSummary.LifecycleState> {
+public final class $SecretSummary$LifecycleState$Introspection extends AbstractEnumBeanIntrospectionAndReference {
     private static final AnnotationMetadata $FIELD_CONSTRUCTOR_ANNOTATION_METADATA = new AnnotationMetadataHierarchy(new AnnotationMetadata[] {
             new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Introspected",
                     Map.of("targetPackage", "com.oracle.bmc.vault.model.introspection"),

@@ -550,4 +550,8 @@ public final class $SecretVersion$Introspection extends AbstractInitializableBea
   public boolean hasBuilder() {
     return true;
   }
+
+  protected boolean hasConstructor() {
+    return true;
+  }
 }

@@ -53,17 +53,17 @@ final public class $SecretVersion$Stages$Introspection extends AbstractEnumBeanI
 				"io.micronaut.serde.annotation.Serdeable$Deserializable", CollectionUtils.mapOf(),
 				"io.micronaut.serde.annotation.Serdeable$Serializable", CollectionUtils.mapOf()),
 				 
-				CollectionUtils.mapOf("io.micronaut.core.annotation.Internal", CollectionUtils.listOf(
+				CollectionUtils.mapOf("io.micronaut.core.annotation.Internal", java.util.List.of(
 				"io.micronaut.serde.config.annotation.SerdeConfig"),
-				"io.micronaut.core.annotation.Introspected", CollectionUtils.listOf(
+				"io.micronaut.core.annotation.Introspected", java.util.List.of(
 				"io.micronaut.serde.annotation.Serdeable",
 				"io.micronaut.serde.annotation.Serdeable$Serializable",
 				"io.micronaut.serde.annotation.Serdeable$Deserializable"),
-				"io.micronaut.serde.annotation.Serdeable$Deserializable", CollectionUtils.listOf(
+				"io.micronaut.serde.annotation.Serdeable$Deserializable", java.util.List.of(
 				"io.micronaut.serde.annotation.Serdeable"),
-				"io.micronaut.serde.annotation.Serdeable$Serializable", CollectionUtils.listOf(
+				"io.micronaut.serde.annotation.Serdeable$Serializable", java.util.List.of(
 				"io.micronaut.serde.annotation.Serdeable"),
-				"io.micronaut.serde.config.annotation.SerdeConfig", CollectionUtils.listOf(
+				"io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.of(
 				"io.micronaut.serde.annotation.Serdeable",
 				"io.micronaut.serde.annotation.Serdeable$Serializable",
 				"io.micronaut.serde.annotation.Serdeable$Deserializable")),
@@ -84,11 +84,11 @@ final public class $SecretVersion$Stages$Introspection extends AbstractEnumBeanI
 				CollectionUtils.mapOf("com.fasterxml.jackson.annotation.JsonCreator", CollectionUtils.mapOf(),
 				"io.micronaut.core.annotation.Creator", CollectionUtils.mapOf()),
 				 
-				CollectionUtils.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", CollectionUtils.listOf(
+				CollectionUtils.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.List.of(
 				"com.fasterxml.jackson.annotation.JsonCreator"),
-				"io.micronaut.core.annotation.Internal", CollectionUtils.listOf(
+				"io.micronaut.core.annotation.Internal", java.util.List.of(
 				"io.micronaut.serde.config.annotation.SerdeConfig"),
-				"io.micronaut.serde.config.annotation.SerdeConfig", CollectionUtils.listOf(
+				"io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.of(
 				"com.fasterxml.jackson.annotation.JsonCreator")),
 				false,
 				false)
@@ -135,12 +135,12 @@ final public class $SecretVersion$Stages$Introspection extends AbstractEnumBeanI
 				"io.micronaut.context.annotation.Executable", CollectionUtils.mapOf(),
 				"io.micronaut.serde.config.annotation.SerdeConfig$SerValue", CollectionUtils.mapOf()),
 				 
-				CollectionUtils.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", CollectionUtils.listOf(
+				CollectionUtils.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.List.of(
 				"com.fasterxml.jackson.annotation.JsonValue"),
-				"io.micronaut.core.annotation.Internal", CollectionUtils.listOf(
+				"io.micronaut.core.annotation.Internal", java.util.List.of(
 				"io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
 				"io.micronaut.serde.config.annotation.SerdeConfig"),
-				"io.micronaut.serde.config.annotation.SerdeConfig", CollectionUtils.listOf(
+				"io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.of(
 				"com.fasterxml.jackson.annotation.JsonValue")),
 				false,
 				false
@@ -160,7 +160,7 @@ final public class $SecretVersion$Stages$Introspection extends AbstractEnumBeanI
 	}
 
 	private static final BeanMethodRef<com.oracle.bmc.vault.model.SecretVersion.Stages>[] METHODS_REFERENCES = new BeanMethodRef[]{
-		new BeanMethodRef<com.oracle.bmc.vault.model.SecretVersion.Stages>(
+		new BeanMethodRef<String>(
 				Argument.STRING, 
 				"getValue",
 				new AnnotationMetadataHierarchy(
@@ -187,17 +187,17 @@ final public class $SecretVersion$Stages$Introspection extends AbstractEnumBeanI
 				"io.micronaut.serde.annotation.Serdeable$Deserializable", CollectionUtils.mapOf(),
 				"io.micronaut.serde.annotation.Serdeable$Serializable", CollectionUtils.mapOf()),
 				 
-				CollectionUtils.mapOf("io.micronaut.core.annotation.Internal", CollectionUtils.listOf(
+				CollectionUtils.mapOf("io.micronaut.core.annotation.Internal", java.util.List.of(
 				"io.micronaut.serde.config.annotation.SerdeConfig"),
-				"io.micronaut.core.annotation.Introspected", CollectionUtils.listOf(
+				"io.micronaut.core.annotation.Introspected", java.util.List.of(
 				"io.micronaut.serde.annotation.Serdeable",
 				"io.micronaut.serde.annotation.Serdeable$Serializable",
 				"io.micronaut.serde.annotation.Serdeable$Deserializable"),
-				"io.micronaut.serde.annotation.Serdeable$Deserializable", CollectionUtils.listOf(
+				"io.micronaut.serde.annotation.Serdeable$Deserializable", java.util.List.of(
 				"io.micronaut.serde.annotation.Serdeable"),
-				"io.micronaut.serde.annotation.Serdeable$Serializable", CollectionUtils.listOf(
+				"io.micronaut.serde.annotation.Serdeable$Serializable", java.util.List.of(
 				"io.micronaut.serde.annotation.Serdeable"),
-				"io.micronaut.serde.config.annotation.SerdeConfig", CollectionUtils.listOf(
+				"io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.of(
 				"io.micronaut.serde.annotation.Serdeable",
 				"io.micronaut.serde.annotation.Serdeable$Serializable",
 				"io.micronaut.serde.annotation.Serdeable$Deserializable")),
@@ -221,12 +221,12 @@ final public class $SecretVersion$Stages$Introspection extends AbstractEnumBeanI
 				"io.micronaut.context.annotation.Executable", CollectionUtils.mapOf(),
 				"io.micronaut.serde.config.annotation.SerdeConfig$SerValue", CollectionUtils.mapOf()),
 				 
-				CollectionUtils.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", CollectionUtils.listOf(
+				CollectionUtils.mapOf("com.fasterxml.jackson.annotation.JacksonAnnotation", java.util.List.of(
 				"com.fasterxml.jackson.annotation.JsonValue"),
-				"io.micronaut.core.annotation.Internal", CollectionUtils.listOf(
+				"io.micronaut.core.annotation.Internal", java.util.List.of(
 				"io.micronaut.serde.config.annotation.SerdeConfig$SerValue",
 				"io.micronaut.serde.config.annotation.SerdeConfig"),
-				"io.micronaut.serde.config.annotation.SerdeConfig", CollectionUtils.listOf(
+				"io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.of(
 				"com.fasterxml.jackson.annotation.JsonValue")),
 				false,
 				false
@@ -295,17 +295,17 @@ final public class $SecretVersion$Stages$Introspection extends AbstractEnumBeanI
 			"io.micronaut.serde.annotation.Serdeable$Deserializable", CollectionUtils.mapOf(),
 			"io.micronaut.serde.annotation.Serdeable$Serializable", CollectionUtils.mapOf()),
 			 
-			CollectionUtils.mapOf("io.micronaut.core.annotation.Internal", CollectionUtils.listOf(
+			CollectionUtils.mapOf("io.micronaut.core.annotation.Internal", java.util.List.of(
 			"io.micronaut.serde.config.annotation.SerdeConfig"),
-			"io.micronaut.core.annotation.Introspected", CollectionUtils.listOf(
+			"io.micronaut.core.annotation.Introspected", java.util.List.of(
 			"io.micronaut.serde.annotation.Serdeable",
 			"io.micronaut.serde.annotation.Serdeable$Serializable",
 			"io.micronaut.serde.annotation.Serdeable$Deserializable"),
-			"io.micronaut.serde.annotation.Serdeable$Deserializable", CollectionUtils.listOf(
+			"io.micronaut.serde.annotation.Serdeable$Deserializable", java.util.List.of(
 			"io.micronaut.serde.annotation.Serdeable"),
-			"io.micronaut.serde.annotation.Serdeable$Serializable", CollectionUtils.listOf(
+			"io.micronaut.serde.annotation.Serdeable$Serializable", java.util.List.of(
 			"io.micronaut.serde.annotation.Serdeable"),
-			"io.micronaut.serde.config.annotation.SerdeConfig", CollectionUtils.listOf(
+			"io.micronaut.serde.config.annotation.SerdeConfig", java.util.List.of(
 			"io.micronaut.serde.annotation.Serdeable",
 			"io.micronaut.serde.annotation.Serdeable$Serializable",
 			"io.micronaut.serde.annotation.Serdeable$Deserializable")),

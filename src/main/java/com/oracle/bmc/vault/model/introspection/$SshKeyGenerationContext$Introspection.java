@@ -1103,4 +1103,8 @@ public final class $SshKeyGenerationContext$Introspection extends AbstractInitia
   public boolean hasBuilder() {
     return true;
   }
+
+  protected boolean hasConstructor() {
+    return true;
+  }
 }

@@ -782,4 +782,9 @@ public final class $UpdateSecretDetails$Introspection extends AbstractInitializa
     public boolean hasBuilder() {
         return true;
     }
+
+    @Override
+    protected boolean hasConstructor() {
+        return true;
+    }
 }

@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JacksonAnnotation;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
 import com.oracle.bmc.vault.model.FunctionTargetSystemDetails;
-import com.oracle.bmc.vault.model.FunctionTargetSystemDetails$Builder;
 
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
@@ -13,7 +12,7 @@ import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanMethodRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 
@@ -23,12 +22,12 @@ import java.util.Map;
 
 @Generated(service = "com.oracle.bmc.vault.model.introspection.$com_oracle_bmc_vault_model_FunctionTargetSystemDetails$Builder$Introspection")
 public final class $com_oracle_bmc_vault_model_FunctionTargetSystemDetails$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanMethodRef[] $METHODS_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
-    $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection$BeanMethodRef[]{new AbstractInitializableBeanIntrospection$BeanMethodRef(
+    $METHODS_REFERENCES = new AbstractInitializableBeanIntrospection.BeanMethodRef[]{new AbstractInitializableBeanIntrospection.BeanMethodRef(
       Argument.of(FunctionTargetSystemDetails.class, "com.oracle.bmc.vault.model.FunctionTargetSystemDetails"),
       "build",
       new DefaultAnnotationMetadata(
@@ -42,8 +41,8 @@ public final class $com_oracle_bmc_vault_model_FunctionTargetSystemDetails$Build
       ),
       null,
       0
-    ),new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(FunctionTargetSystemDetails$Builder.class, "com.oracle.bmc.vault.model.FunctionTargetSystemDetails$Builder"),
+    ),new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(FunctionTargetSystemDetails.Builder.class, "com.oracle.bmc.vault.model.FunctionTargetSystemDetails$Builder"),
       "functionId",
       new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
@@ -56,8 +55,8 @@ public final class $com_oracle_bmc_vault_model_FunctionTargetSystemDetails$Build
       ),
       new Argument[]{Argument.of(String.class, "functionId")},
       1
-    ),new AbstractInitializableBeanIntrospection$BeanMethodRef(
-      Argument.of(FunctionTargetSystemDetails$Builder.class, "com.oracle.bmc.vault.model.FunctionTargetSystemDetails$Builder"),
+    ),new AbstractInitializableBeanIntrospection.BeanMethodRef(
+      Argument.of(FunctionTargetSystemDetails.Builder.class, "com.oracle.bmc.vault.model.FunctionTargetSystemDetails$Builder"),
       "copy",
       new AnnotationMetadataHierarchy(new AnnotationMetadata[] { new DefaultAnnotationMetadata(
         Map.of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map.of("withPrefix","")),
@@ -128,16 +127,16 @@ public final class $com_oracle_bmc_vault_model_FunctionTargetSystemDetails$Build
   }
 
   public $com_oracle_bmc_vault_model_FunctionTargetSystemDetails$Builder$Introspection() {
-    super(FunctionTargetSystemDetails$Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    super(FunctionTargetSystemDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
   }
 
   protected final Object dispatch(int methodIndex, Object bean, Object[] values) {
     switch (methodIndex) {
-      case 0: return ((FunctionTargetSystemDetails$Builder) bean).build();
-      case 1: return ((FunctionTargetSystemDetails$Builder) bean).functionId(
+      case 0: return ((FunctionTargetSystemDetails.Builder) bean).build();
+      case 1: return ((FunctionTargetSystemDetails.Builder) bean).functionId(
         (String) values[0]
       );
-      case 2: return ((FunctionTargetSystemDetails$Builder) bean).copy(
+      case 2: return ((FunctionTargetSystemDetails.Builder) bean).copy(
         (FunctionTargetSystemDetails) values[0]
       );
       default: throw unknownDispatchAtIndexException(methodIndex);
@@ -146,19 +145,19 @@ public final class $com_oracle_bmc_vault_model_FunctionTargetSystemDetails$Build
 
   protected final Method getTargetMethodByIndex(int methodIndex) {
     switch (methodIndex) {
-      case 0: return ReflectionUtils.getRequiredMethod(FunctionTargetSystemDetails$Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
-      case 1: return ReflectionUtils.getRequiredMethod(FunctionTargetSystemDetails$Builder.class, "functionId", String.class);
-      case 2: return ReflectionUtils.getRequiredMethod(FunctionTargetSystemDetails$Builder.class, "copy", FunctionTargetSystemDetails.class);
+      case 0: return ReflectionUtils.getRequiredMethod(FunctionTargetSystemDetails.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+      case 1: return ReflectionUtils.getRequiredMethod(FunctionTargetSystemDetails.Builder.class, "functionId", String.class);
+      case 2: return ReflectionUtils.getRequiredMethod(FunctionTargetSystemDetails.Builder.class, "copy", FunctionTargetSystemDetails.class);
       default: throw unknownDispatchAtIndexException(methodIndex);
     }
   }
 
   public Object instantiate() {
-    return new FunctionTargetSystemDetails$Builder();
+    return new FunctionTargetSystemDetails.Builder();
   }
 
   public Object instantiateInternal(Object[] values) {
-    return new FunctionTargetSystemDetails$Builder();
+    return new FunctionTargetSystemDetails.Builder();
   }
 
   public boolean isBuildable() {

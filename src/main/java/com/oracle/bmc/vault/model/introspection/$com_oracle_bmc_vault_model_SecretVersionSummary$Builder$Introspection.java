@@ -24,7 +24,7 @@ import java.util.Map;
 @Generated(
         service = "com.oracle.bmc.vault.model.introspection.$com_oracle_bmc_vault_model_SecretVersionSummary$Builder$Introspection"
 )
-public final class $com_oracle_bmc_vault_model_SecretVersionSummary$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference<SecretVersionSummary.Builder> {
+public final class $com_oracle_bmc_vault_model_SecretVersionSummary$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(SecretVersionSummary.class,"com.oracle.bmc.vault.model.SecretVersionSummary"),"build",new DefaultAnnotationMetadata(
     Map.<String, Map<CharSequence, Object>>of("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder",Map .of("withPrefix", "")),
     Map.<String, Map<CharSequence, Object>>of("com.fasterxml.jackson.annotation.JacksonAnnotation",Map .of(),"io.micronaut.core.annotation.Internal",Map .of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map .of()),

@@ -326,7 +326,7 @@ public final class $com_oracle_bmc_vault_model_UpdateSecretDetails$Builder$Intro
     }
 
     public $com_oracle_bmc_vault_model_UpdateSecretDetails$Builder$Introspection() {
-        super(Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
+        super(UpdateSecretDetails.Builder.class, $ANNOTATION_METADATA, null, null, null, METHOD_REFERENCES);
     }
 
     @Override
@@ -364,29 +364,29 @@ public final class $com_oracle_bmc_vault_model_UpdateSecretDetails$Builder$Intro
     protected final Method getTargetMethodByIndex(int methodIndex) {
         switch (methodIndex) {
             case 0:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+                return ReflectionUtils.getRequiredMethod(UpdateSecretDetails.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
             case 1:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "currentVersionNumber", Long.class);
+                return ReflectionUtils.getRequiredMethod(UpdateSecretDetails.Builder.class, "currentVersionNumber", Long.class);
             case 2:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "definedTags", Map.class);
+                return ReflectionUtils.getRequiredMethod(UpdateSecretDetails.Builder.class, "definedTags", Map.class);
             case 3:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "description", String.class);
+                return ReflectionUtils.getRequiredMethod(UpdateSecretDetails.Builder.class, "description", String.class);
             case 4:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "freeformTags", Map.class);
+                return ReflectionUtils.getRequiredMethod(UpdateSecretDetails.Builder.class, "freeformTags", Map.class);
             case 5:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "metadata", Map.class);
+                return ReflectionUtils.getRequiredMethod(UpdateSecretDetails.Builder.class, "metadata", Map.class);
             case 6:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "secretContent", SecretContentDetails.class);
+                return ReflectionUtils.getRequiredMethod(UpdateSecretDetails.Builder.class, "secretContent", SecretContentDetails.class);
             case 7:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "rotationConfig", RotationConfig.class);
+                return ReflectionUtils.getRequiredMethod(UpdateSecretDetails.Builder.class, "rotationConfig", RotationConfig.class);
             case 8:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "secretRules", List.class);
+                return ReflectionUtils.getRequiredMethod(UpdateSecretDetails.Builder.class, "secretRules", List.class);
             case 9:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "secretGenerationContext", SecretGenerationContext.class);
+                return ReflectionUtils.getRequiredMethod(UpdateSecretDetails.Builder.class, "secretGenerationContext", SecretGenerationContext.class);
             case 10:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "enableAutoGeneration", Boolean.class);
+                return ReflectionUtils.getRequiredMethod(UpdateSecretDetails.Builder.class, "enableAutoGeneration", Boolean.class);
             case 11:
-                return ReflectionUtils.getRequiredMethod(Builder.class, "copy", UpdateSecretDetails.class);
+                return ReflectionUtils.getRequiredMethod(UpdateSecretDetails.Builder.class, "copy", UpdateSecretDetails.class);
         }
         throw unknownDispatchAtIndexException(methodIndex);
     }
