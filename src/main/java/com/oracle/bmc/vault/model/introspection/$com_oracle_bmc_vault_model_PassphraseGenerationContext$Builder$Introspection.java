@@ -1,0 +1,180 @@
+package com.oracle.bmc.vault.model.introspection;
+
+import com.fasterxml.jackson.annotation.JacksonAnnotation;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder;
+import com.oracle.bmc.vault.model.PassphraseGenerationContext;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.annotation.Internal;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.AnnotationMetadataHierarchy;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * A bean introspection reference for {@link PassphraseGenerationContext.Builder}.
+ */
+@Generated(service = "com.oracle.bmc.vault.model.introspection.$com_oracle_bmc_vault_model_PassphraseGenerationContext$Builder$Introspection")
+public final class $com_oracle_bmc_vault_model_PassphraseGenerationContext$Builder$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+    private static final AbstractInitializableBeanIntrospection.BeanMethodRef[] $METHODS_REFERENCES = {new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(PassphraseGenerationContext.class, "com.oracle.bmc.vault.model.PassphraseGenerationContext"), "build", new DefaultAnnotationMetadata(Map.of(JsonPOJOBuilder.class.getName(),Map.of("withPrefix", "")),Map.of(JacksonAnnotation.class.getName(),Map.of(),Internal.class.getName(),Map.of(),SerdeConfig.class.getName(),Map.of()),Map.of(JacksonAnnotation.class.getName(),Map.of(),Internal.class.getName(),Map.of(),SerdeConfig.class.getName(),Map.of()),Map.of(JsonPOJOBuilder.class.getName(),Map.of("withPrefix","") ),Map.of(JacksonAnnotation.class.getName(),List.of(JsonPOJOBuilder.class.getName()),Internal.class.getName(),List.of(SerdeConfig.class.getName()),SerdeConfig.class.getName(),List.of(JsonPOJOBuilder.class.getName())),false,false), null, 0),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(PassphraseGenerationContext.Builder.class, "com.oracle.bmc.vault.model.PassphraseGenerationContext$Builder"), "secretTemplate", new DefaultAnnotationMetadata(Map.of(JsonPOJOBuilder.class.getName(),Map.of("withPrefix", "")),Map.of(JacksonAnnotation.class.getName(),Map.of(),Internal.class.getName(),Map.of(),SerdeConfig.class.getName(),Map.of()),Map.of(JacksonAnnotation.class.getName(),Map.of(),Internal.class.getName(),Map.of(),SerdeConfig.class.getName(),Map.of()),Map.of(JsonPOJOBuilder.class.getName(),Map.of("withPrefix","") ),Map.of(JacksonAnnotation.class.getName(),List.of(JsonPOJOBuilder.class.getName()),Internal.class.getName(),List.of(SerdeConfig.class.getName()),SerdeConfig.class.getName(),List.of(JsonPOJOBuilder.class.getName())),false,false), new Argument[] { Argument.of(String.class, "secretTemplate") }, 1),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(PassphraseGenerationContext.Builder.class, "com.oracle.bmc.vault.model.PassphraseGenerationContext$Builder"), "generationTemplate", new DefaultAnnotationMetadata(Map.of(JsonPOJOBuilder.class.getName(),Map.of("withPrefix", "")),Map.of(JacksonAnnotation.class.getName(),Map.of(),Internal.class.getName(),Map.of(),SerdeConfig.class.getName(),Map.of()),Map.of(JacksonAnnotation.class.getName(),Map.of(),Internal.class.getName(),Map.of(),SerdeConfig.class.getName(),Map.of()),Map.of(JsonPOJOBuilder.class.getName(),Map.of("withPrefix","") ),Map.of(JacksonAnnotation.class.getName(),List.of(JsonPOJOBuilder.class.getName()),Internal.class.getName(),List.of(SerdeConfig.class.getName()),SerdeConfig.class.getName(),List.of(JsonPOJOBuilder.class.getName())),false,false), new Argument[] { Argument.of(PassphraseGenerationContext.GenerationTemplate.class, "generationTemplate") }, 2),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(PassphraseGenerationContext.Builder.class, "com.oracle.bmc.vault.model.PassphraseGenerationContext$Builder"), "passphraseLength", new DefaultAnnotationMetadata(Map.of(JsonPOJOBuilder.class.getName(),Map.of("withPrefix", "")),Map.of(JacksonAnnotation.class.getName(),Map.of(),Internal.class.getName(),Map.of(),SerdeConfig.class.getName(),Map.of()),Map.of(JacksonAnnotation.class.getName(),Map.of(),Internal.class.getName(),Map.of(),SerdeConfig.class.getName(),Map.of()),Map.of(JsonPOJOBuilder.class.getName(),Map.of("withPrefix","") ),Map.of(JacksonAnnotation.class.getName(),List.of(JsonPOJOBuilder.class.getName()),Internal.class.getName(),List.of(SerdeConfig.class.getName()),SerdeConfig.class.getName(),List.of(JsonPOJOBuilder.class.getName())),false,false), new Argument[] { Argument.of(Integer.class, "passphraseLength") }, 3),
+        new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.of(PassphraseGenerationContext.Builder.class, "com.oracle.bmc.vault.model.PassphraseGenerationContext$Builder"), "copy", new AnnotationMetadataHierarchy(new AnnotationMetadata[] { new DefaultAnnotationMetadata(Map.of(JsonPOJOBuilder.class.getName(),Map.of("withPrefix", "")),Map.of(JacksonAnnotation.class.getName(),Map.of(),Internal.class.getName(),Map.of(),SerdeConfig.class.getName(),Map.of()),Map.of(JacksonAnnotation.class.getName(),Map.of(),Internal.class.getName(),Map.of(),SerdeConfig.class.getName(),Map.of()),Map.of(JsonPOJOBuilder.class.getName(),Map.of("withPrefix","") ),Map.of(JacksonAnnotation.class.getName(),List.of(JsonPOJOBuilder.class.getName()),Internal.class.getName(),List.of(SerdeConfig.class.getName()),SerdeConfig.class.getName(),List.of(JsonPOJOBuilder.class.getName())),false,false),
+                new DefaultAnnotationMetadata(Map.of(JsonIgnore.class.getName(),Map.of(),SerdeConfig.class.getName(),Map.of("ignored",true)),Map.of(JacksonAnnotation.class.getName(),Map.of(),Internal.class.getName(),Map.of(),SerdeConfig.class.getName(),Map.of()),Map.of(JacksonAnnotation.class.getName(),Map.of(),Internal.class.getName(),Map.of(),SerdeConfig.class.getName(),Map.of()),Map.of(JsonIgnore.class.getName(),Map.of(),SerdeConfig.class.getName(),Map.of("ignored",true)),Map.of(JacksonAnnotation.class.getName(),List.of(JsonIgnore.class.getName()),Internal.class.getName(),List.of(SerdeConfig.class.getName()),SerdeConfig.class.getName(),List.of(JsonIgnore.class.getName())),false,false)}), new Argument[] { Argument.of(PassphraseGenerationContext.class, "model") }, 4),
+    };
+
+    public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+    static {
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            $micronaut_load_class_value_0(),
+            Map.of("buildMethodName", "build", "withPrefix", "with")
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(
+            $micronaut_load_class_value_1()
+        );
+        DefaultAnnotationMetadata.registerAnnotationType(
+            $micronaut_load_class_value_2()
+        );
+        DefaultAnnotationMetadata.registerAnnotationDefaults(
+            $micronaut_load_class_value_3(),
+            Map.of("value", true)
+        );
+
+        $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
+                Map.of(JsonPOJOBuilder.class.getName(),Map.of("withPrefix", "")),
+                Map.of(JacksonAnnotation.class.getName(),Map.of(),Internal.class.getName(),Map.of(),SerdeConfig.class.getName(),Map.of()),
+                Map.of(JacksonAnnotation.class.getName(),Map.of(),Internal.class.getName(),Map.of(),SerdeConfig.class.getName(),Map.of()),
+                Map.of(JsonPOJOBuilder.class.getName(),Map.of("withPrefix","")),
+                Map.of(JacksonAnnotation.class.getName(),List.of(JsonPOJOBuilder.class.getName()),Internal.class.getName(),List.of(SerdeConfig.class.getName()),SerdeConfig.class.getName(),List.of(JsonPOJOBuilder.class.getName())),
+                false,
+                false
+            );
+    }
+
+    /**
+     * Micronaut load class value method.
+     *
+     * @return The class value
+     */
+    static AnnotationClassValue $micronaut_load_class_value_0() {
+        try {
+            return new AnnotationClassValue(JsonPOJOBuilder.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.databind.annotation.JsonPOJOBuilder");
+        }
+    }
+
+    /**
+     * Micronaut load class value method.
+     *
+     * @return The class value
+     */
+    static AnnotationClassValue $micronaut_load_class_value_1() {
+        try {
+            return new AnnotationClassValue(JacksonAnnotation.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JacksonAnnotation");
+        }
+    }
+
+    /**
+     * Micronaut load class value method.
+     *
+     * @return The class value
+     */
+    static AnnotationClassValue $micronaut_load_class_value_2() {
+        try {
+            return new AnnotationClassValue(SerdeConfig.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+        }
+    }
+
+    /**
+     * Micronaut load class value method.
+     *
+     * @return The class value
+     */
+    static AnnotationClassValue $micronaut_load_class_value_3() {
+        try {
+            return new AnnotationClassValue(JsonIgnore.class);
+        } catch (Throwable e) {
+            return new AnnotationClassValue("com.fasterxml.jackson.annotation.JsonIgnore");
+        }
+    }
+
+    /**
+     * Default constructor.
+     */
+    public $com_oracle_bmc_vault_model_PassphraseGenerationContext$Builder$Introspection() {
+        super(PassphraseGenerationContext.Builder.class, $ANNOTATION_METADATA, null, null, null, $METHODS_REFERENCES);
+    }
+
+    @Override
+    protected final Object dispatch(int methodIndex, Object bean, Object[] args) {
+        switch (methodIndex) {
+            case 0:
+                return ((PassphraseGenerationContext.Builder)bean).build();
+            case 1:
+                return ((PassphraseGenerationContext.Builder)bean).secretTemplate((String) args[0]);
+            case 2:
+                return ((PassphraseGenerationContext.Builder)bean).generationTemplate((PassphraseGenerationContext.GenerationTemplate) args[0]);
+            case 3:
+                return ((PassphraseGenerationContext.Builder)bean).passphraseLength((Integer) args[0]);
+            case 4:
+                return ((PassphraseGenerationContext.Builder)bean).copy((PassphraseGenerationContext) args[0]);
+            default:
+                throw unknownDispatchAtIndexException(methodIndex);
+        }
+    }
+
+    @Override
+    protected final Method getTargetMethodByIndex(int methodIndex) {
+        switch (methodIndex) {
+            case 0:
+                return ReflectionUtils.getRequiredMethod(PassphraseGenerationContext.Builder.class, "build", ReflectionUtils.EMPTY_CLASS_ARRAY);
+            case 1:
+                return ReflectionUtils.getRequiredMethod(PassphraseGenerationContext.Builder.class, "secretTemplate", String.class);
+            case 2:
+                return ReflectionUtils.getRequiredMethod(PassphraseGenerationContext.Builder.class, "generationTemplate", PassphraseGenerationContext.GenerationTemplate.class);
+            case 3:
+                return ReflectionUtils.getRequiredMethod(PassphraseGenerationContext.Builder.class, "passphraseLength", Integer.class);
+            case 4:
+                return ReflectionUtils.getRequiredMethod(PassphraseGenerationContext.Builder.class, "copy", PassphraseGenerationContext.class);
+            default:
+                throw unknownDispatchAtIndexException(methodIndex);
+        }
+    }
+
+    @Override
+    public Object instantiate() {
+        return new PassphraseGenerationContext.Builder();
+    }
+
+    @Override
+    public Object instantiateInternal(Object[] args) {
+        return new PassphraseGenerationContext.Builder();
+    }
+
+    @Override
+    public boolean isBuildable() {
+        return true;
+    }
+
+    @Override
+    public boolean hasBuilder() {
+        return false;
+    }
+}
