@@ -22,11 +22,15 @@ class CreateTest {
         Base64SecretContentDetails.class, BytesGenerationContext.class, CreateSecretDetails.class,
         FunctionTargetSystemDetails.class, PassphraseGenerationContext.class, RotationConfig.class, Secret.class,
         SecretContentDetails.class, SecretExpiryRule.class, SecretSummary.class, SecretVersion.class,
-        SecretVersionSummary.class, SshKeyGenerationContext.class, UpdateSecretDetails.class);
+        SecretVersionSummary.class, SshKeyGenerationContext.class, UpdateSecretDetails.class,
+        SecretGenerationContext.class, SecretReuseRule.class, AdbTargetSystemDetails.class);
 
     static final List<Class<?>> BUILT_MODELS = List.of(
         FunctionTargetSystemDetails.class, RotationConfig.class, SecretExpiryRule.class, SecretVersion.class,
-        SecretVersionSummary.class, UpdateSecretDetails.class);
+        SecretVersionSummary.class, UpdateSecretDetails.class,
+        Secret.class, SecretSummary.class, CreateSecretDetails.class, Base64SecretContentDetails.class,
+        BytesGenerationContext.class, PassphraseGenerationContext.class, SshKeyGenerationContext.class,
+        SecretReuseRule.class, AdbTargetSystemDetails.class);
 
     /** A value of the argument's type that tells the arguments apart, or null where no such value is at hand. */
     static Object valueFor(Argument<?> argument, int index) {

@@ -27,7 +27,11 @@ class EnumsTest {
         Map.entry(SecretVersionSummary.Stages.Latest, "LATEST"),
         Map.entry(TargetSystemDetails.TargetSystemType.Adb, "ADB"),
         Map.entry(ListSecretVersionsRequest.SortBy.VersionNumber, "VERSION_NUMBER"),
-        Map.entry(ListSecretVersionsRequest.SortOrder.Desc, "DESC"));
+        Map.entry(ListSecretVersionsRequest.SortOrder.Desc, "DESC"),
+        Map.entry(SecretVersion.ContentType.Base64, "BASE64"),
+        Map.entry(BytesGenerationContext.GenerationTemplate.Bytes1024, "BYTES_1024"),
+        Map.entry(PassphraseGenerationContext.GenerationTemplate.DbaasDefaultPassword, "DBAAS_DEFAULT_PASSWORD"),
+        Map.entry(SshKeyGenerationContext.GenerationTemplate.Rsa4096, "RSA_4096"));
 
     @Test
     void listsConstantsAndTurnsWireValuesIntoThem() {

@@ -24,6 +24,14 @@ class FindTest {
         FunctionTargetSystemDetails.Builder.class, RotationConfig.Builder.class, SecretExpiryRule.Builder.class,
         SecretVersion.Builder.class, SecretVersionSummary.Builder.class, UpdateSecretDetails.Builder.class,
         ListSecretVersionsRequest.SortBy.class, ListSecretVersionsRequest.SortOrder.class,
+        // added since the first commit
+        Secret.Builder.class, SecretSummary.Builder.class, CreateSecretDetails.Builder.class,
+        Base64SecretContentDetails.Builder.class, BytesGenerationContext.Builder.class,
+        PassphraseGenerationContext.Builder.class, SshKeyGenerationContext.Builder.class,
+        TargetSystemDetails.class, SecretGenerationContext.class,
+        SecretReuseRule.class, SecretReuseRule.Builder.class, AdbTargetSystemDetails.class, AdbTargetSystemDetails.Builder.class,
+        SecretVersion.ContentType.class, BytesGenerationContext.GenerationTemplate.class,
+        PassphraseGenerationContext.GenerationTemplate.class, SshKeyGenerationContext.GenerationTemplate.class,
     };
 
     @Test
