@@ -51,6 +51,14 @@ class CreateTest {
         return null;
     }
 
+    static Object[] valuesFor(Argument<?>[] arguments) {
+        Object[] values = new Object[arguments.length];
+        for (int i = 0; i < arguments.length; i++) {
+            values[i] = valueFor(arguments[i], i);
+        }
+        return values;
+    }
+
     static <T> void assertReadsBack(BeanIntrospection<T> introspection, T bean, Argument<?>[] arguments, Object[] values) {
         for (int i = 0; i < arguments.length; i++) {
             if (values[i] != null) {
@@ -70,10 +78,7 @@ class CreateTest {
             assertArrayEquals(constructor.getParameterTypes(),
                 Arrays.stream(arguments).map(Argument::getType).toArray(), type.getSimpleName());
 
-            Object[] values = new Object[arguments.length];
-            for (int i = 0; i < arguments.length; i++) {
-                values[i] = valueFor(arguments[i], i);
-            }
+            Object[] values = valuesFor(arguments);
             Object bean = introspection.instantiate(values);
             assertEquals(type, bean.getClass());
             assertReadsBack(introspection, bean, arguments, values);
@@ -85,10 +90,7 @@ class CreateTest {
         for (Class<?> type : MODELS) {
             BeanIntrospection<Object> introspection = BeanIntrospection.getIntrospection((Class<Object>) type);
             Argument<?>[] arguments = introspection.getConstructorArguments();
-            Object[] values = new Object[arguments.length];
-            for (int i = 0; i < arguments.length; i++) {
-                values[i] = valueFor(arguments[i], i);
-            }
+            Object[] values = valuesFor(arguments);
             Object original = introspection.instantiate(values);
             for (int i = 0; i < arguments.length; i++) {
                 Object changed = valueFor(arguments[i], i + 1);
@@ -112,9 +114,8 @@ class CreateTest {
             BeanIntrospection<Object> introspection = BeanIntrospection.getIntrospection((Class<Object>) type);
             BeanIntrospection.Builder<Object> builder = introspection.builder();
             Argument<?>[] arguments = builder.getBuilderArguments();
-            Object[] values = new Object[arguments.length];
+            Object[] values = valuesFor(arguments);
             for (int i = 0; i < arguments.length; i++) {
-                values[i] = valueFor(arguments[i], i);
                 if (values[i] != null) {
                     builder.with(i, (Argument<Object>) arguments[i], values[i]);
                 }
