@@ -49,7 +49,7 @@ public final class $Base64SecretContentDetails$Introspection extends AbstractIni
             case 5:
                 // Property is immutable: build a copy with the one value replaced
                 Base64SecretContentDetails argInstance = (Base64SecretContentDetails)object;
-                return new Base64SecretContentDetails(index == 1 ? (String)value : (String)argInstance.getName(), index == 3 ? (SecretContentDetails.Stage)value : (SecretContentDetails.Stage)argInstance.getStage(), index == 5 ? (String)value : (String)argInstance.getContent());
+                return new Base64SecretContentDetails(index == 1 ? (String)value : argInstance.getName(), index == 3 ? (SecretContentDetails.Stage)value : argInstance.getStage(), index == 5 ? (String)value : argInstance.getContent());
             case 2:
                 return ((Base64SecretContentDetails)object).getStage();
             case 4:

@@ -436,11 +436,11 @@ public final class $BytesGenerationContext$Introspection extends AbstractInitial
             case 1:
                 com.oracle.bmc.vault.model.BytesGenerationContext result = (com.oracle.bmc.vault.model.BytesGenerationContext) target; 
                 return new com.oracle.bmc.vault.model.BytesGenerationContext((java.lang.String) value,
-                    (com.oracle.bmc.vault.model.BytesGenerationContext.GenerationTemplate) result.getGenerationTemplate());
+                    result.getGenerationTemplate());
             case 3:
                 result = (com.oracle.bmc.vault.model.BytesGenerationContext) target; 
                 return new com.oracle.bmc.vault.model.BytesGenerationContext(
-                    (java.lang.String) result.getSecretTemplate(),(com.oracle.bmc.vault.model.BytesGenerationContext.GenerationTemplate) value);
+                    result.getSecretTemplate(),(com.oracle.bmc.vault.model.BytesGenerationContext.GenerationTemplate) value);
             default: throw unknownDispatchAtIndexException(index);
         }
     }

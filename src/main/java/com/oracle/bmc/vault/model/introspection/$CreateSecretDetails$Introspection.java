@@ -112,379 +112,379 @@ public final class $CreateSecretDetails$Introspection extends AbstractInitializa
             case 1: CreateSecretDetails compartmentIdBean = (CreateSecretDetails) target;
                     return new CreateSecretDetails(
                     index == 1 ? (String) val
-                         : (String) compartmentIdBean.getCompartmentId(),
+                         : compartmentIdBean.getCompartmentId(),
                     index == 3 ? (Map) val
                          : (Map) compartmentIdBean.getDefinedTags(),
                     index == 5 ? (String) val
-                         : (String) compartmentIdBean.getDescription(),
+                         : compartmentIdBean.getDescription(),
                     index == 7 ? (Map) val
                          : (Map) compartmentIdBean.getFreeformTags(),
                     index == 9 ? (String) val
-                         : (String) compartmentIdBean.getKeyId(),
+                         : compartmentIdBean.getKeyId(),
                     index == 11 ? (Map) val
                          : (Map) compartmentIdBean.getMetadata(),
                     index == 13 ? (SecretContentDetails) val
-                         : (SecretContentDetails) compartmentIdBean.getSecretContent(),
+                         : compartmentIdBean.getSecretContent(),
                     index == 15 ? (RotationConfig) val
-                         : (RotationConfig) compartmentIdBean.getRotationConfig(),
+                         : compartmentIdBean.getRotationConfig(),
                     index == 17 ? (String) val
-                         : (String) compartmentIdBean.getSecretName(),
+                         : compartmentIdBean.getSecretName(),
                     index == 19 ? (List) val
                          : (List) compartmentIdBean.getSecretRules(),
                     index == 21 ? (String) val
-                         : (String) compartmentIdBean.getVaultId(),
+                         : compartmentIdBean.getVaultId(),
                     index == 23 ? (SecretGenerationContext) val
-                         : (SecretGenerationContext) compartmentIdBean.getSecretGenerationContext(),
+                         : compartmentIdBean.getSecretGenerationContext(),
                     index == 25 ? (Boolean) val
-                         : (Boolean) compartmentIdBean.getEnableAutoGeneration());
+                         : compartmentIdBean.getEnableAutoGeneration());
             case 2: return ((CreateSecretDetails) target).getDefinedTags();
             case 3: CreateSecretDetails definedTagsBean = (CreateSecretDetails) target;
                     return new CreateSecretDetails(
                     index == 1 ? (String) val
-                         : (String) definedTagsBean.getCompartmentId(),
+                         : definedTagsBean.getCompartmentId(),
                     index == 3 ? (Map) val
                          : (Map) definedTagsBean.getDefinedTags(),
                     index == 5 ? (String) val
-                         : (String) definedTagsBean.getDescription(),
+                         : definedTagsBean.getDescription(),
                     index == 7 ? (Map) val
                          : (Map) definedTagsBean.getFreeformTags(),
                     index == 9 ? (String) val
-                         : (String) definedTagsBean.getKeyId(),
+                         : definedTagsBean.getKeyId(),
                     index == 11 ? (Map) val
                          : (Map) definedTagsBean.getMetadata(),
                     index == 13 ? (SecretContentDetails) val
-                         : (SecretContentDetails) definedTagsBean.getSecretContent(),
+                         : definedTagsBean.getSecretContent(),
                     index == 15 ? (RotationConfig) val
-                         : (RotationConfig) definedTagsBean.getRotationConfig(),
+                         : definedTagsBean.getRotationConfig(),
                     index == 17 ? (String) val
-                         : (String) definedTagsBean.getSecretName(),
+                         : definedTagsBean.getSecretName(),
                     index == 19 ? (List) val
                          : (List) definedTagsBean.getSecretRules(),
                     index == 21 ? (String) val
-                         : (String) definedTagsBean.getVaultId(),
+                         : definedTagsBean.getVaultId(),
                     index == 23 ? (SecretGenerationContext) val
-                         : (SecretGenerationContext) definedTagsBean.getSecretGenerationContext(),
+                         : definedTagsBean.getSecretGenerationContext(),
                     index == 25 ? (Boolean) val
-                         : (Boolean) definedTagsBean.getEnableAutoGeneration());
+                         : definedTagsBean.getEnableAutoGeneration());
             case 4: return ((CreateSecretDetails) target).getDescription();
             case 5: CreateSecretDetails descriptionBean = (CreateSecretDetails) target;
                     return new CreateSecretDetails(
                     index == 1 ? (String) val
-                         : (String) descriptionBean.getCompartmentId(),
+                         : descriptionBean.getCompartmentId(),
                     index == 3 ? (Map) val
                          : (Map) descriptionBean.getDefinedTags(),
                     index == 5 ? (String) val
-                         : (String) descriptionBean.getDescription(),
+                         : descriptionBean.getDescription(),
                     index == 7 ? (Map) val
                          : (Map) descriptionBean.getFreeformTags(),
                     index == 9 ? (String) val
-                         : (String) descriptionBean.getKeyId(),
+                         : descriptionBean.getKeyId(),
                     index == 11 ? (Map) val
                          : (Map) descriptionBean.getMetadata(),
                     index == 13 ? (SecretContentDetails) val
-                         : (SecretContentDetails) descriptionBean.getSecretContent(),
+                         : descriptionBean.getSecretContent(),
                     index == 15 ? (RotationConfig) val
-                         : (RotationConfig) descriptionBean.getRotationConfig(),
+                         : descriptionBean.getRotationConfig(),
                     index == 17 ? (String) val
-                         : (String) descriptionBean.getSecretName(),
+                         : descriptionBean.getSecretName(),
                     index == 19 ? (List) val
                          : (List) descriptionBean.getSecretRules(),
                     index == 21 ? (String) val
-                         : (String) descriptionBean.getVaultId(),
+                         : descriptionBean.getVaultId(),
                     index == 23 ? (SecretGenerationContext) val
-                         : (SecretGenerationContext) descriptionBean.getSecretGenerationContext(),
+                         : descriptionBean.getSecretGenerationContext(),
                     index == 25 ? (Boolean) val
-                         : (Boolean) descriptionBean.getEnableAutoGeneration());
+                         : descriptionBean.getEnableAutoGeneration());
             case 6: return ((CreateSecretDetails) target).getFreeformTags();
             case 7: CreateSecretDetails freeformTagsBean = (CreateSecretDetails) target;
                     return new CreateSecretDetails(
                     index == 1 ? (String) val
-                         : (String) freeformTagsBean.getCompartmentId(),
+                         : freeformTagsBean.getCompartmentId(),
                     index == 3 ? (Map) val
                          : (Map) freeformTagsBean.getDefinedTags(),
                     index == 5 ? (String) val
-                         : (String) freeformTagsBean.getDescription(),
+                         : freeformTagsBean.getDescription(),
                     index == 7 ? (Map) val
                          : (Map) freeformTagsBean.getFreeformTags(),
                     index == 9 ? (String) val
-                         : (String) freeformTagsBean.getKeyId(),
+                         : freeformTagsBean.getKeyId(),
                     index == 11 ? (Map) val
                          : (Map) freeformTagsBean.getMetadata(),
                     index == 13 ? (SecretContentDetails) val
-                         : (SecretContentDetails) freeformTagsBean.getSecretContent(),
+                         : freeformTagsBean.getSecretContent(),
                     index == 15 ? (RotationConfig) val
-                         : (RotationConfig) freeformTagsBean.getRotationConfig(),
+                         : freeformTagsBean.getRotationConfig(),
                     index == 17 ? (String) val
-                         : (String) freeformTagsBean.getSecretName(),
+                         : freeformTagsBean.getSecretName(),
                     index == 19 ? (List) val
                          : (List) freeformTagsBean.getSecretRules(),
                     index == 21 ? (String) val
-                         : (String) freeformTagsBean.getVaultId(),
+                         : freeformTagsBean.getVaultId(),
                     index == 23 ? (SecretGenerationContext) val
-                         : (SecretGenerationContext) freeformTagsBean.getSecretGenerationContext(),
+                         : freeformTagsBean.getSecretGenerationContext(),
                     index == 25 ? (Boolean) val
-                         : (Boolean) freeformTagsBean.getEnableAutoGeneration());
+                         : freeformTagsBean.getEnableAutoGeneration());
             case 8: return ((CreateSecretDetails) target).getKeyId();
             case 9: CreateSecretDetails keyIdBean = (CreateSecretDetails) target;
                     return new CreateSecretDetails(
                     index == 1 ? (String) val
-                         : (String) keyIdBean.getCompartmentId(),
+                         : keyIdBean.getCompartmentId(),
                     index == 3 ? (Map) val
                          : (Map) keyIdBean.getDefinedTags(),
                     index == 5 ? (String) val
-                         : (String) keyIdBean.getDescription(),
+                         : keyIdBean.getDescription(),
                     index == 7 ? (Map) val
                          : (Map) keyIdBean.getFreeformTags(),
                     index == 9 ? (String) val
-                         : (String) keyIdBean.getKeyId(),
+                         : keyIdBean.getKeyId(),
                     index == 11 ? (Map) val
                          : (Map) keyIdBean.getMetadata(),
                     index == 13 ? (SecretContentDetails) val
-                         : (SecretContentDetails) keyIdBean.getSecretContent(),
+                         : keyIdBean.getSecretContent(),
                     index == 15 ? (RotationConfig) val
-                         : (RotationConfig) keyIdBean.getRotationConfig(),
+                         : keyIdBean.getRotationConfig(),
                     index == 17 ? (String) val
-                         : (String) keyIdBean.getSecretName(),
+                         : keyIdBean.getSecretName(),
                     index == 19 ? (List) val
                          : (List) keyIdBean.getSecretRules(),
                     index == 21 ? (String) val
-                         : (String) keyIdBean.getVaultId(),
+                         : keyIdBean.getVaultId(),
                     index == 23 ? (SecretGenerationContext) val
-                         : (SecretGenerationContext) keyIdBean.getSecretGenerationContext(),
+                         : keyIdBean.getSecretGenerationContext(),
                     index == 25 ? (Boolean) val
-                         : (Boolean) keyIdBean.getEnableAutoGeneration());
+                         : keyIdBean.getEnableAutoGeneration());
             case 10: return ((CreateSecretDetails) target).getMetadata();
             case 11: CreateSecretDetails metadataBean = (CreateSecretDetails) target;
                     return new CreateSecretDetails(
                     index == 1 ? (String) val
-                         : (String) metadataBean.getCompartmentId(),
+                         : metadataBean.getCompartmentId(),
                     index == 3 ? (Map) val
                          : (Map) metadataBean.getDefinedTags(),
                     index == 5 ? (String) val
-                         : (String) metadataBean.getDescription(),
+                         : metadataBean.getDescription(),
                     index == 7 ? (Map) val
                          : (Map) metadataBean.getFreeformTags(),
                     index == 9 ? (String) val
-                         : (String) metadataBean.getKeyId(),
+                         : metadataBean.getKeyId(),
                     index == 11 ? (Map) val
                          : (Map) metadataBean.getMetadata(),
                     index == 13 ? (SecretContentDetails) val
-                         : (SecretContentDetails) metadataBean.getSecretContent(),
+                         : metadataBean.getSecretContent(),
                     index == 15 ? (RotationConfig) val
-                         : (RotationConfig) metadataBean.getRotationConfig(),
+                         : metadataBean.getRotationConfig(),
                     index == 17 ? (String) val
-                         : (String) metadataBean.getSecretName(),
+                         : metadataBean.getSecretName(),
                     index == 19 ? (List) val
                          : (List) metadataBean.getSecretRules(),
                     index == 21 ? (String) val
-                         : (String) metadataBean.getVaultId(),
+                         : metadataBean.getVaultId(),
                     index == 23 ? (SecretGenerationContext) val
-                         : (SecretGenerationContext) metadataBean.getSecretGenerationContext(),
+                         : metadataBean.getSecretGenerationContext(),
                     index == 25 ? (Boolean) val
-                         : (Boolean) metadataBean.getEnableAutoGeneration());
+                         : metadataBean.getEnableAutoGeneration());
             case 12: return ((CreateSecretDetails) target).getSecretContent();
             case 13: CreateSecretDetails secretContentBean = (CreateSecretDetails) target;
                     return new CreateSecretDetails(
                     index == 1 ? (String) val
-                         : (String) secretContentBean.getCompartmentId(),
+                         : secretContentBean.getCompartmentId(),
                     index == 3 ? (Map) val
                          : (Map) secretContentBean.getDefinedTags(),
                     index == 5 ? (String) val
-                         : (String) secretContentBean.getDescription(),
+                         : secretContentBean.getDescription(),
                     index == 7 ? (Map) val
                          : (Map) secretContentBean.getFreeformTags(),
                     index == 9 ? (String) val
-                         : (String) secretContentBean.getKeyId(),
+                         : secretContentBean.getKeyId(),
                     index == 11 ? (Map) val
                          : (Map) secretContentBean.getMetadata(),
                     index == 13 ? (SecretContentDetails) val
-                         : (SecretContentDetails) secretContentBean.getSecretContent(),
+                         : secretContentBean.getSecretContent(),
                     index == 15 ? (RotationConfig) val
-                         : (RotationConfig) secretContentBean.getRotationConfig(),
+                         : secretContentBean.getRotationConfig(),
                     index == 17 ? (String) val
-                         : (String) secretContentBean.getSecretName(),
+                         : secretContentBean.getSecretName(),
                     index == 19 ? (List) val
                          : (List) secretContentBean.getSecretRules(),
                     index == 21 ? (String) val
-                         : (String) secretContentBean.getVaultId(),
+                         : secretContentBean.getVaultId(),
                     index == 23 ? (SecretGenerationContext) val
-                         : (SecretGenerationContext) secretContentBean.getSecretGenerationContext(),
+                         : secretContentBean.getSecretGenerationContext(),
                     index == 25 ? (Boolean) val
-                         : (Boolean) secretContentBean.getEnableAutoGeneration());
+                         : secretContentBean.getEnableAutoGeneration());
             case 14: return ((CreateSecretDetails) target).getRotationConfig();
             case 15: CreateSecretDetails rotationConfigBean = (CreateSecretDetails) target;
                     return new CreateSecretDetails(
                     index == 1 ? (String) val
-                         : (String) rotationConfigBean.getCompartmentId(),
+                         : rotationConfigBean.getCompartmentId(),
                     index == 3 ? (Map) val
                          : (Map) rotationConfigBean.getDefinedTags(),
                     index == 5 ? (String) val
-                         : (String) rotationConfigBean.getDescription(),
+                         : rotationConfigBean.getDescription(),
                     index == 7 ? (Map) val
                          : (Map) rotationConfigBean.getFreeformTags(),
                     index == 9 ? (String) val
-                         : (String) rotationConfigBean.getKeyId(),
+                         : rotationConfigBean.getKeyId(),
                     index == 11 ? (Map) val
                          : (Map) rotationConfigBean.getMetadata(),
                     index == 13 ? (SecretContentDetails) val
-                         : (SecretContentDetails) rotationConfigBean.getSecretContent(),
+                         : rotationConfigBean.getSecretContent(),
                     index == 15 ? (RotationConfig) val
-                         : (RotationConfig) rotationConfigBean.getRotationConfig(),
+                         : rotationConfigBean.getRotationConfig(),
                     index == 17 ? (String) val
-                         : (String) rotationConfigBean.getSecretName(),
+                         : rotationConfigBean.getSecretName(),
                     index == 19 ? (List) val
                          : (List) rotationConfigBean.getSecretRules(),
                     index == 21 ? (String) val
-                         : (String) rotationConfigBean.getVaultId(),
+                         : rotationConfigBean.getVaultId(),
                     index == 23 ? (SecretGenerationContext) val
-                         : (SecretGenerationContext) rotationConfigBean.getSecretGenerationContext(),
+                         : rotationConfigBean.getSecretGenerationContext(),
                     index == 25 ? (Boolean) val
-                         : (Boolean) rotationConfigBean.getEnableAutoGeneration());
+                         : rotationConfigBean.getEnableAutoGeneration());
             case 16: return ((CreateSecretDetails) target).getSecretName();
             case 17: CreateSecretDetails secretNameBean = (CreateSecretDetails) target;
                     return new CreateSecretDetails(
                     index == 1 ? (String) val
-                         : (String) secretNameBean.getCompartmentId(),
+                         : secretNameBean.getCompartmentId(),
                     index == 3 ? (Map) val
                          : (Map) secretNameBean.getDefinedTags(),
                     index == 5 ? (String) val
-                         : (String) secretNameBean.getDescription(),
+                         : secretNameBean.getDescription(),
                     index == 7 ? (Map) val
                          : (Map) secretNameBean.getFreeformTags(),
                     index == 9 ? (String) val
-                         : (String) secretNameBean.getKeyId(),
+                         : secretNameBean.getKeyId(),
                     index == 11 ? (Map) val
                          : (Map) secretNameBean.getMetadata(),
                     index == 13 ? (SecretContentDetails) val
-                         : (SecretContentDetails) secretNameBean.getSecretContent(),
+                         : secretNameBean.getSecretContent(),
                     index == 15 ? (RotationConfig) val
-                         : (RotationConfig) secretNameBean.getRotationConfig(),
+                         : secretNameBean.getRotationConfig(),
                     index == 17 ? (String) val
-                         : (String) secretNameBean.getSecretName(),
+                         : secretNameBean.getSecretName(),
                     index == 19 ? (List) val
                          : (List) secretNameBean.getSecretRules(),
                     index == 21 ? (String) val
-                         : (String) secretNameBean.getVaultId(),
+                         : secretNameBean.getVaultId(),
                     index == 23 ? (SecretGenerationContext) val
-                         : (SecretGenerationContext) secretNameBean.getSecretGenerationContext(),
+                         : secretNameBean.getSecretGenerationContext(),
                     index == 25 ? (Boolean) val
-                         : (Boolean) secretNameBean.getEnableAutoGeneration());
+                         : secretNameBean.getEnableAutoGeneration());
             case 18: return ((CreateSecretDetails) target).getSecretRules();
             case 19: CreateSecretDetails secretRulesBean = (CreateSecretDetails) target;
                     return new CreateSecretDetails(
                     index == 1 ? (String) val
-                         : (String) secretRulesBean.getCompartmentId(),
+                         : secretRulesBean.getCompartmentId(),
                     index == 3 ? (Map) val
                          : (Map) secretRulesBean.getDefinedTags(),
                     index == 5 ? (String) val
-                         : (String) secretRulesBean.getDescription(),
+                         : secretRulesBean.getDescription(),
                     index == 7 ? (Map) val
                          : (Map) secretRulesBean.getFreeformTags(),
                     index == 9 ? (String) val
-                         : (String) secretRulesBean.getKeyId(),
+                         : secretRulesBean.getKeyId(),
                     index == 11 ? (Map) val
                          : (Map) secretRulesBean.getMetadata(),
                     index == 13 ? (SecretContentDetails) val
-                         : (SecretContentDetails) secretRulesBean.getSecretContent(),
+                         : secretRulesBean.getSecretContent(),
                     index == 15 ? (RotationConfig) val
-                         : (RotationConfig) secretRulesBean.getRotationConfig(),
+                         : secretRulesBean.getRotationConfig(),
                     index == 17 ? (String) val
-                         : (String) secretRulesBean.getSecretName(),
+                         : secretRulesBean.getSecretName(),
                     index == 19 ? (List) val
                          : (List) secretRulesBean.getSecretRules(),
                     index == 21 ? (String) val
-                         : (String) secretRulesBean.getVaultId(),
+                         : secretRulesBean.getVaultId(),
                     index == 23 ? (SecretGenerationContext) val
-                         : (SecretGenerationContext) secretRulesBean.getSecretGenerationContext(),
+                         : secretRulesBean.getSecretGenerationContext(),
                     index == 25 ? (Boolean) val
-                         : (Boolean) secretRulesBean.getEnableAutoGeneration());
+                         : secretRulesBean.getEnableAutoGeneration());
             case 20: return ((CreateSecretDetails) target).getVaultId();
             case 21: CreateSecretDetails vaultIdBean = (CreateSecretDetails) target;
                     return new CreateSecretDetails(
                     index == 1 ? (String) val
-                         : (String) vaultIdBean.getCompartmentId(),
+                         : vaultIdBean.getCompartmentId(),
                     index == 3 ? (Map) val
                          : (Map) vaultIdBean.getDefinedTags(),
                     index == 5 ? (String) val
-                         : (String) vaultIdBean.getDescription(),
+                         : vaultIdBean.getDescription(),
                     index == 7 ? (Map) val
                          : (Map) vaultIdBean.getFreeformTags(),
                     index == 9 ? (String) val
-                         : (String) vaultIdBean.getKeyId(),
+                         : vaultIdBean.getKeyId(),
                     index == 11 ? (Map) val
                          : (Map) vaultIdBean.getMetadata(),
                     index == 13 ? (SecretContentDetails) val
-                         : (SecretContentDetails) vaultIdBean.getSecretContent(),
+                         : vaultIdBean.getSecretContent(),
                     index == 15 ? (RotationConfig) val
-                         : (RotationConfig) vaultIdBean.getRotationConfig(),
+                         : vaultIdBean.getRotationConfig(),
                     index == 17 ? (String) val
-                         : (String) vaultIdBean.getSecretName(),
+                         : vaultIdBean.getSecretName(),
                     index == 19 ? (List) val
                          : (List) vaultIdBean.getSecretRules(),
                     index == 21 ? (String) val
-                         : (String) vaultIdBean.getVaultId(),
+                         : vaultIdBean.getVaultId(),
                     index == 23 ? (SecretGenerationContext) val
-                         : (SecretGenerationContext) vaultIdBean.getSecretGenerationContext(),
+                         : vaultIdBean.getSecretGenerationContext(),
                     index == 25 ? (Boolean) val
-                         : (Boolean) vaultIdBean.getEnableAutoGeneration());
+                         : vaultIdBean.getEnableAutoGeneration());
             case 22: return ((CreateSecretDetails) target).getSecretGenerationContext();
             case 23: CreateSecretDetails secretGenerationContextBean = (CreateSecretDetails) target;
                     return new CreateSecretDetails(
                     index == 1 ? (String) val
-                         : (String) secretGenerationContextBean.getCompartmentId(),
+                         : secretGenerationContextBean.getCompartmentId(),
                     index == 3 ? (Map) val
                          : (Map) secretGenerationContextBean.getDefinedTags(),
                     index == 5 ? (String) val
-                         : (String) secretGenerationContextBean.getDescription(),
+                         : secretGenerationContextBean.getDescription(),
                     index == 7 ? (Map) val
                          : (Map) secretGenerationContextBean.getFreeformTags(),
                     index == 9 ? (String) val
-                         : (String) secretGenerationContextBean.getKeyId(),
+                         : secretGenerationContextBean.getKeyId(),
                     index == 11 ? (Map) val
                          : (Map) secretGenerationContextBean.getMetadata(),
                     index == 13 ? (SecretContentDetails) val
-                         : (SecretContentDetails) secretGenerationContextBean.getSecretContent(),
+                         : secretGenerationContextBean.getSecretContent(),
                     index == 15 ? (RotationConfig) val
-                         : (RotationConfig) secretGenerationContextBean.getRotationConfig(),
+                         : secretGenerationContextBean.getRotationConfig(),
                     index == 17 ? (String) val
-                         : (String) secretGenerationContextBean.getSecretName(),
+                         : secretGenerationContextBean.getSecretName(),
                     index == 19 ? (List) val
                          : (List) secretGenerationContextBean.getSecretRules(),
                     index == 21 ? (String) val
-                         : (String) secretGenerationContextBean.getVaultId(),
+                         : secretGenerationContextBean.getVaultId(),
                     index == 23 ? (SecretGenerationContext) val
-                         : (SecretGenerationContext) secretGenerationContextBean.getSecretGenerationContext(),
+                         : secretGenerationContextBean.getSecretGenerationContext(),
                     index == 25 ? (Boolean) val
-                         : (Boolean) secretGenerationContextBean.getEnableAutoGeneration());
+                         : secretGenerationContextBean.getEnableAutoGeneration());
             case 24: return ((CreateSecretDetails) target).getEnableAutoGeneration();
             case 25: CreateSecretDetails enableAutoGenerationBean = (CreateSecretDetails) target;
                     return new CreateSecretDetails(
                     index == 1 ? (String) val
-                         : (String) enableAutoGenerationBean.getCompartmentId(),
+                         : enableAutoGenerationBean.getCompartmentId(),
                     index == 3 ? (Map) val
                          : (Map) enableAutoGenerationBean.getDefinedTags(),
                     index == 5 ? (String) val
-                         : (String) enableAutoGenerationBean.getDescription(),
+                         : enableAutoGenerationBean.getDescription(),
                     index == 7 ? (Map) val
                          : (Map) enableAutoGenerationBean.getFreeformTags(),
                     index == 9 ? (String) val
-                         : (String) enableAutoGenerationBean.getKeyId(),
+                         : enableAutoGenerationBean.getKeyId(),
                     index == 11 ? (Map) val
                          : (Map) enableAutoGenerationBean.getMetadata(),
                     index == 13 ? (SecretContentDetails) val
-                         : (SecretContentDetails) enableAutoGenerationBean.getSecretContent(),
+                         : enableAutoGenerationBean.getSecretContent(),
                     index == 15 ? (RotationConfig) val
-                         : (RotationConfig) enableAutoGenerationBean.getRotationConfig(),
+                         : enableAutoGenerationBean.getRotationConfig(),
                     index == 17 ? (String) val
-                         : (String) enableAutoGenerationBean.getSecretName(),
+                         : enableAutoGenerationBean.getSecretName(),
                     index == 19 ? (List) val
                          : (List) enableAutoGenerationBean.getSecretRules(),
                     index == 21 ? (String) val
-                         : (String) enableAutoGenerationBean.getVaultId(),
+                         : enableAutoGenerationBean.getVaultId(),
                     index == 23 ? (SecretGenerationContext) val
-                         : (SecretGenerationContext) enableAutoGenerationBean.getSecretGenerationContext(),
+                         : enableAutoGenerationBean.getSecretGenerationContext(),
                     index == 25 ? (Boolean) val
-                         : (Boolean) enableAutoGenerationBean.getEnableAutoGeneration());
+                         : enableAutoGenerationBean.getEnableAutoGeneration());
             default: throw unknownDispatchAtIndexException(index);
         }
     }

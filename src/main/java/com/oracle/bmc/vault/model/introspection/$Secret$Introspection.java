@@ -1978,28 +1978,28 @@ public final class $Secret$Introspection extends io.micronaut.inject.beans.Abstr
             case 39:
             case 41:
             case 43:return new Secret(
-                ((index == 1) ? (String) value : (String)((Secret)instance).getCompartmentId()),
-                ((index == 3) ? (Long) value : (Long)((Secret)instance).getCurrentVersionNumber()),
+                ((index == 1) ? (String) value : ((Secret)instance).getCompartmentId()),
+                ((index == 3) ? (Long) value : ((Secret)instance).getCurrentVersionNumber()),
                 ((index == 5) ? (Map) value : (Map)((Secret)instance).getDefinedTags()),
-                ((index == 7) ? (String) value : (String)((Secret)instance).getDescription()),
+                ((index == 7) ? (String) value : ((Secret)instance).getDescription()),
                 ((index == 9) ? (Map) value : (Map)((Secret)instance).getFreeformTags()),
-                ((index == 11) ? (String) value : (String)((Secret)instance).getId()),
-                ((index == 13) ? (String) value : (String)((Secret)instance).getKeyId()),
-                ((index == 15) ? (String) value : (String)((Secret)instance).getLifecycleDetails()),
-                ((index == 17) ? (Secret.LifecycleState) value : (Secret.LifecycleState)((Secret)instance).getLifecycleState()),
+                ((index == 11) ? (String) value : ((Secret)instance).getId()),
+                ((index == 13) ? (String) value : ((Secret)instance).getKeyId()),
+                ((index == 15) ? (String) value : ((Secret)instance).getLifecycleDetails()),
+                ((index == 17) ? (Secret.LifecycleState) value : ((Secret)instance).getLifecycleState()),
                 ((index == 19) ? (Map) value : (Map)((Secret)instance).getMetadata()),
-                ((index == 21) ? (RotationConfig) value : (RotationConfig)((Secret)instance).getRotationConfig()),
-                ((index == 23) ? (Secret.RotationStatus) value : (Secret.RotationStatus)((Secret)instance).getRotationStatus()),
-                ((index == 25) ? (Date) value : (Date)((Secret)instance).getLastRotationTime()),
-                ((index == 27) ? (Date) value : (Date)((Secret)instance).getNextRotationTime()),
-                ((index == 29) ? (String) value : (String)((Secret)instance).getSecretName()),
+                ((index == 21) ? (RotationConfig) value : ((Secret)instance).getRotationConfig()),
+                ((index == 23) ? (Secret.RotationStatus) value : ((Secret)instance).getRotationStatus()),
+                ((index == 25) ? (Date) value : ((Secret)instance).getLastRotationTime()),
+                ((index == 27) ? (Date) value : ((Secret)instance).getNextRotationTime()),
+                ((index == 29) ? (String) value : ((Secret)instance).getSecretName()),
                 ((index == 31) ? (List) value : (List)((Secret)instance).getSecretRules()),
-                ((index == 33) ? (Date) value : (Date)((Secret)instance).getTimeCreated()),
-                ((index == 35) ? (Date) value : (Date)((Secret)instance).getTimeOfCurrentVersionExpiry()),
-                ((index == 37) ? (Date) value : (Date)((Secret)instance).getTimeOfDeletion()),
-                ((index == 39) ? (String) value : (String)((Secret)instance).getVaultId()),
-                ((index == 41) ? (SecretGenerationContext) value : (SecretGenerationContext)((Secret)instance).getSecretGenerationContext()),
-                ((index == 43) ? (Boolean) value : (Boolean)((Secret)instance).getIsAutoGenerationEnabled())
+                ((index == 33) ? (Date) value : ((Secret)instance).getTimeCreated()),
+                ((index == 35) ? (Date) value : ((Secret)instance).getTimeOfCurrentVersionExpiry()),
+                ((index == 37) ? (Date) value : ((Secret)instance).getTimeOfDeletion()),
+                ((index == 39) ? (String) value : ((Secret)instance).getVaultId()),
+                ((index == 41) ? (SecretGenerationContext) value : ((Secret)instance).getSecretGenerationContext()),
+                ((index == 43) ? (Boolean) value : ((Secret)instance).getIsAutoGenerationEnabled())
             );
             default:
                 throw unknownDispatchAtIndexException(index);

@@ -130,11 +130,11 @@ public final class $SecretContentDetails$Introspection extends AbstractInitializ
             case 0:
                 return ((SecretContentDetails)target).getName();
             case 1:
-                return InstantiationUtils.instantiateReflectively(SecretContentDetails.class, new Class[] { String.class, SecretContentDetails.Stage.class }, new Object[] { (String)value, (SecretContentDetails.Stage)((SecretContentDetails)target).getStage() });
+                return InstantiationUtils.instantiateReflectively(SecretContentDetails.class, new Class[] { String.class, SecretContentDetails.Stage.class }, new Object[] { (String)value, ((SecretContentDetails)target).getStage() });
             case 2:
                 return ((SecretContentDetails)target).getStage();
             case 3:
-                return InstantiationUtils.instantiateReflectively(SecretContentDetails.class, new Class[] { String.class, SecretContentDetails.Stage.class }, new Object[] { (String)((SecretContentDetails)target).getName(), (SecretContentDetails.Stage)value });
+                return InstantiationUtils.instantiateReflectively(SecretContentDetails.class, new Class[] { String.class, SecretContentDetails.Stage.class }, new Object[] { ((SecretContentDetails)target).getName(), (SecretContentDetails.Stage)value });
             default:
                 throw unknownDispatchAtIndexException(index);
         }

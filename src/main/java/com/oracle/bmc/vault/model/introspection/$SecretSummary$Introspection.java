@@ -669,26 +669,26 @@ public final class $SecretSummary$Introspection extends AbstractInitializableBea
             case 38: return ((SecretSummary) target).getIsAutoGenerationEnabled();
             // Odd indexes return a copy with the one matching property replaced
             case 1: case 3: case 5: case 7: case 9: case 11: case 13: case 15: case 17: case 19: case 21: case 23: case 25: case 27: case 29: case 31: case 33: case 35: case 37: case 39: return new SecretSummary(
-                    (index == 1) ? (String) argument : (String) ((SecretSummary) target).getCompartmentId(),  
+                    (index == 1) ? (String) argument : ((SecretSummary) target).getCompartmentId(),  
                     (index == 3) ? (Map) argument : (Map) ((SecretSummary) target).getDefinedTags(),  
-                    (index == 5) ? (String) argument : (String) ((SecretSummary) target).getDescription(),  
+                    (index == 5) ? (String) argument : ((SecretSummary) target).getDescription(),  
                     (index == 7) ? (Map) argument : (Map) ((SecretSummary) target).getFreeformTags(),  
                     (index == 9) ? (Map) argument : (Map) ((SecretSummary) target).getSystemTags(),  
-                    (index == 11) ? (String) argument : (String) ((SecretSummary) target).getKeyId(),  
-                    (index == 13) ? (String) argument : (String) ((SecretSummary) target).getId(),  
-                    (index == 15) ? (String) argument : (String) ((SecretSummary) target).getLifecycleDetails(),  
-                    (index == 17) ? (SecretSummary.LifecycleState) argument : (SecretSummary.LifecycleState) ((SecretSummary) target).getLifecycleState(),  
-                    (index == 19) ? (RotationConfig) argument : (RotationConfig) ((SecretSummary) target).getRotationConfig(),  
-                    (index == 21) ? (Secret.RotationStatus) argument : (Secret.RotationStatus) ((SecretSummary) target).getRotationStatus(),  
-                    (index == 23) ? (Date) argument : (Date) ((SecretSummary) target).getLastRotationTime(),  
-                    (index == 25) ? (Date) argument : (Date) ((SecretSummary) target).getNextRotationTime(),  
-                    (index == 27) ? (String) argument : (String) ((SecretSummary) target).getSecretName(),  
-                    (index == 29) ? (Date) argument : (Date) ((SecretSummary) target).getTimeCreated(),  
-                    (index == 31) ? (Date) argument : (Date) ((SecretSummary) target).getTimeOfCurrentVersionExpiry(),  
-                    (index == 33) ? (Date) argument : (Date) ((SecretSummary) target).getTimeOfDeletion(),  
-                    (index == 35) ? (String) argument : (String) ((SecretSummary) target).getVaultId(),  
-                    (index == 37) ? (SecretGenerationContext) argument : (SecretGenerationContext) ((SecretSummary) target).getSecretGenerationContext(),  
-                    (index == 39) ? (Boolean) argument : (Boolean) ((SecretSummary) target).getIsAutoGenerationEnabled()
+                    (index == 11) ? (String) argument : ((SecretSummary) target).getKeyId(),  
+                    (index == 13) ? (String) argument : ((SecretSummary) target).getId(),  
+                    (index == 15) ? (String) argument : ((SecretSummary) target).getLifecycleDetails(),  
+                    (index == 17) ? (SecretSummary.LifecycleState) argument : ((SecretSummary) target).getLifecycleState(),  
+                    (index == 19) ? (RotationConfig) argument : ((SecretSummary) target).getRotationConfig(),  
+                    (index == 21) ? (Secret.RotationStatus) argument : ((SecretSummary) target).getRotationStatus(),  
+                    (index == 23) ? (Date) argument : ((SecretSummary) target).getLastRotationTime(),  
+                    (index == 25) ? (Date) argument : ((SecretSummary) target).getNextRotationTime(),  
+                    (index == 27) ? (String) argument : ((SecretSummary) target).getSecretName(),  
+                    (index == 29) ? (Date) argument : ((SecretSummary) target).getTimeCreated(),  
+                    (index == 31) ? (Date) argument : ((SecretSummary) target).getTimeOfCurrentVersionExpiry(),  
+                    (index == 33) ? (Date) argument : ((SecretSummary) target).getTimeOfDeletion(),  
+                    (index == 35) ? (String) argument : ((SecretSummary) target).getVaultId(),  
+                    (index == 37) ? (SecretGenerationContext) argument : ((SecretSummary) target).getSecretGenerationContext(),  
+                    (index == 39) ? (Boolean) argument : ((SecretSummary) target).getIsAutoGenerationEnabled()
                     );
         }
         throw unknownDispatchAtIndexException(index);

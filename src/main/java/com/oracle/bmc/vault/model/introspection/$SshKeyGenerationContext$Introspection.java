@@ -1070,8 +1070,8 @@ public final class $SshKeyGenerationContext$Introspection extends AbstractInitia
       case 2: return ((SshKeyGenerationContext)target).getGenerationTemplate( );
       case 1:
       case 3: SshKeyGenerationContext targetObject = (SshKeyGenerationContext)target; return new SshKeyGenerationContext(
-              (index == 1 ? ((java.lang.String)arg) : (java.lang.String)targetObject.getSecretTemplate( ))
-             ,(index == 3 ? ((com.oracle.bmc.vault.model.SshKeyGenerationContext.GenerationTemplate)arg) : (com.oracle.bmc.vault.model.SshKeyGenerationContext.GenerationTemplate)targetObject.getGenerationTemplate( ))
+              (index == 1 ? ((java.lang.String)arg) : targetObject.getSecretTemplate( ))
+             ,(index == 3 ? ((com.oracle.bmc.vault.model.SshKeyGenerationContext.GenerationTemplate)arg) : targetObject.getGenerationTemplate( ))
       );
       default: throw unknownDispatchAtIndexException(index);
     }

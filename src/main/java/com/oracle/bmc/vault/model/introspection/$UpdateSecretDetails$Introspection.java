@@ -660,25 +660,25 @@ public final class $UpdateSecretDetails$Introspection extends AbstractInitializa
     protected final Object dispatchOne(int propertyIndex, Object bean, Object value) {
         switch (propertyIndex) {
             case 0:
-                return (Object)((UpdateSecretDetails) bean).getCurrentVersionNumber();
+                return ((UpdateSecretDetails) bean).getCurrentVersionNumber();
             case 2:
-                return (Object)((UpdateSecretDetails) bean).getDefinedTags();
+                return ((UpdateSecretDetails) bean).getDefinedTags();
             case 4:
-                return (Object)((UpdateSecretDetails) bean).getDescription();
+                return ((UpdateSecretDetails) bean).getDescription();
             case 6:
-                return (Object)((UpdateSecretDetails) bean).getFreeformTags();
+                return ((UpdateSecretDetails) bean).getFreeformTags();
             case 8:
-                return (Object)((UpdateSecretDetails) bean).getMetadata();
+                return ((UpdateSecretDetails) bean).getMetadata();
             case 10:
-                return (Object)((UpdateSecretDetails) bean).getSecretContent();
+                return ((UpdateSecretDetails) bean).getSecretContent();
             case 12:
-                return (Object)((UpdateSecretDetails) bean).getRotationConfig();
+                return ((UpdateSecretDetails) bean).getRotationConfig();
             case 14:
-                return (Object)((UpdateSecretDetails) bean).getSecretRules();
+                return ((UpdateSecretDetails) bean).getSecretRules();
             case 16:
-                return (Object)((UpdateSecretDetails) bean).getSecretGenerationContext();
+                return ((UpdateSecretDetails) bean).getSecretGenerationContext();
             case 18:
-                return (Object)((UpdateSecretDetails) bean).getEnableAutoGeneration();
+                return ((UpdateSecretDetails) bean).getEnableAutoGeneration();
             case 1:
             case 3:
             case 5:
@@ -691,16 +691,16 @@ public final class $UpdateSecretDetails$Introspection extends AbstractInitializa
             case 19:
                 final UpdateSecretDetails finalBean = (UpdateSecretDetails) bean;
                 return new UpdateSecretDetails(
-                    propertyIndex == 1 ? (Long) value : (Long) finalBean.getCurrentVersionNumber(),
+                    propertyIndex == 1 ? (Long) value : finalBean.getCurrentVersionNumber(),
                     propertyIndex == 3 ? (Map) value : (Map) finalBean.getDefinedTags(),
-                    propertyIndex == 5 ? (String) value : (String) finalBean.getDescription(),
+                    propertyIndex == 5 ? (String) value : finalBean.getDescription(),
                     propertyIndex == 7 ? (Map) value : (Map) finalBean.getFreeformTags(),
                     propertyIndex == 9 ? (Map) value : (Map) finalBean.getMetadata(),
-                    propertyIndex == 11 ? (SecretContentDetails) value : (SecretContentDetails) finalBean.getSecretContent(),
-                    propertyIndex == 13 ? (RotationConfig) value : (RotationConfig) finalBean.getRotationConfig(),
+                    propertyIndex == 11 ? (SecretContentDetails) value : finalBean.getSecretContent(),
+                    propertyIndex == 13 ? (RotationConfig) value : finalBean.getRotationConfig(),
                     propertyIndex == 15 ? (List) value : (List) finalBean.getSecretRules(),
-                    propertyIndex == 17 ? (SecretGenerationContext) value : (SecretGenerationContext) finalBean.getSecretGenerationContext(),
-                    propertyIndex == 19 ? (Boolean) value : (Boolean) finalBean.getEnableAutoGeneration()
+                    propertyIndex == 17 ? (SecretGenerationContext) value : finalBean.getSecretGenerationContext(),
+                    propertyIndex == 19 ? (Boolean) value : finalBean.getEnableAutoGeneration()
                 );
             default:
                 throw unknownDispatchAtIndexException(propertyIndex);
