@@ -292,7 +292,6 @@ public final class $AdbTargetSystemDetails$Introspection extends io.micronaut.in
                 return ((com.oracle.bmc.vault.model.AdbTargetSystemDetails) target).getAdbId();
             case 1:
                 // Immutable model: "setting" adbId yields a new instance
-                com.oracle.bmc.vault.model.AdbTargetSystemDetails $instance = (com.oracle.bmc.vault.model.AdbTargetSystemDetails) target;
                 return new com.oracle.bmc.vault.model.AdbTargetSystemDetails((String) arg0);
             default:
                 throw unknownDispatchAtIndexException(index);

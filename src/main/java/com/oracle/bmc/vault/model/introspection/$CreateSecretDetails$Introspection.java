@@ -543,7 +543,6 @@ public final class $CreateSecretDetails$Introspection extends AbstractInitializa
     }
 
     static {
-        final AbstractInitializableBeanIntrospection.BeanPropertyRef[] references = propertiesReferences;
         Argument argument = Argument.of(String.class, "compartmentId",
             new DefaultAnnotationMetadata(Map.of(
                 "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "compartmentId"),
@@ -562,7 +561,7 @@ public final class $CreateSecretDetails$Introspection extends AbstractInitializa
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
                     "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                     "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        references[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, null, 0, -1, 1, true, true);
+        propertiesReferences[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, null, 0, -1, 1, true, true);
         Argument argument2 = Argument.of(Map.class, "definedTags",
             new DefaultAnnotationMetadata(Map.of(
                 "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "definedTags"),
@@ -581,7 +580,7 @@ public final class $CreateSecretDetails$Introspection extends AbstractInitializa
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
                     "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                     "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})});
-        references[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument2, argument2, null, 2, -1, 3, true, true);
+        propertiesReferences[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument2, argument2, null, 2, -1, 3, true, true);
         Argument argument3 = Argument.of(String.class, "description",
             new DefaultAnnotationMetadata(Map.of(
                 "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "description"),
@@ -600,7 +599,7 @@ public final class $CreateSecretDetails$Introspection extends AbstractInitializa
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
                     "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                     "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        references[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument3, argument3, null, 4, -1, 5, true, true);
+        propertiesReferences[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument3, argument3, null, 4, -1, 5, true, true);
         Argument argument4 = Argument.of(Map.class, "freeformTags",
             new DefaultAnnotationMetadata(Map.of(
                 "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "freeformTags"),
@@ -619,7 +618,7 @@ public final class $CreateSecretDetails$Introspection extends AbstractInitializa
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
                     "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                     "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")});
-        references[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument4, argument4, null, 6, -1, 7, true, true);
+        propertiesReferences[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument4, argument4, null, 6, -1, 7, true, true);
         Argument argument5 = Argument.of(String.class, "keyId",
             new DefaultAnnotationMetadata(Map.of(
                 "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "keyId"),
@@ -638,7 +637,7 @@ public final class $CreateSecretDetails$Introspection extends AbstractInitializa
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
                     "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                     "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        references[4] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument5, argument5, null, 8, -1, 9, true, true);
+        propertiesReferences[4] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument5, argument5, null, 8, -1, 9, true, true);
         Argument argument6 = Argument.of(Map.class, "metadata",
             new DefaultAnnotationMetadata(Map.of(
                 "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "metadata"),
@@ -657,7 +656,7 @@ public final class $CreateSecretDetails$Introspection extends AbstractInitializa
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
                     "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                     "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")});
-        references[5] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument6, argument6, null, 10, -1, 11, true, true);
+        propertiesReferences[5] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument6, argument6, null, 10, -1, 11, true, true);
         Argument argument7 = Argument.of(SecretContentDetails.class, "secretContent",
             new DefaultAnnotationMetadata(Map.of(
                 "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "secretContent"),
@@ -676,7 +675,7 @@ public final class $CreateSecretDetails$Introspection extends AbstractInitializa
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
                     "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                     "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        references[6] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument7, argument7, null, 12, -1, 13, true, true);
+        propertiesReferences[6] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument7, argument7, null, 12, -1, 13, true, true);
         Argument argument8 = Argument.of(RotationConfig.class, "rotationConfig",
             new DefaultAnnotationMetadata(Map.of(
                 "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "rotationConfig"),
@@ -695,7 +694,7 @@ public final class $CreateSecretDetails$Introspection extends AbstractInitializa
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
                     "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                     "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        references[7] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument8, argument8, null, 14, -1, 15, true, true);
+        propertiesReferences[7] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument8, argument8, null, 14, -1, 15, true, true);
         Argument argument9 = Argument.of(String.class, "secretName",
             new DefaultAnnotationMetadata(Map.of(
                 "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "secretName"),
@@ -714,7 +713,7 @@ public final class $CreateSecretDetails$Introspection extends AbstractInitializa
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
                     "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                     "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        references[8] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument9, argument9, null, 16, -1, 17, true, true);
+        propertiesReferences[8] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument9, argument9, null, 16, -1, 17, true, true);
         Argument argument10 = Argument.of(List.class, "secretRules",
             new DefaultAnnotationMetadata(Map.of(
                 "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "secretRules"),
@@ -733,7 +732,7 @@ public final class $CreateSecretDetails$Introspection extends AbstractInitializa
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
                     "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                     "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), new Argument[]{Argument.of(SecretRule.class, "E")});
-        references[9] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument10, argument10, null, 18, -1, 19, true, true);
+        propertiesReferences[9] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument10, argument10, null, 18, -1, 19, true, true);
         Argument argument11 = Argument.of(String.class, "vaultId",
             new DefaultAnnotationMetadata(Map.of(
                 "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "vaultId"),
@@ -752,7 +751,7 @@ public final class $CreateSecretDetails$Introspection extends AbstractInitializa
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
                     "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                     "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        references[10] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument11, argument11, null, 20, -1, 21, true, true);
+        propertiesReferences[10] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument11, argument11, null, 20, -1, 21, true, true);
         Argument argument12 = Argument.of(SecretGenerationContext.class, "secretGenerationContext",
             new DefaultAnnotationMetadata(Map.of(
                 "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "secretGenerationContext"),
@@ -771,7 +770,7 @@ public final class $CreateSecretDetails$Introspection extends AbstractInitializa
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
                     "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                     "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        references[11] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument12, argument12, null, 22, -1, 23, true, true);
+        propertiesReferences[11] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument12, argument12, null, 22, -1, 23, true, true);
         Argument argument13 = Argument.of(Boolean.class, "enableAutoGeneration",
             new DefaultAnnotationMetadata(Map.of(
                 "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "enableAutoGeneration"),
@@ -790,7 +789,7 @@ public final class $CreateSecretDetails$Introspection extends AbstractInitializa
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
                     "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                     "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        references[12] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument13, argument13, null, 24, -1, 25, true, true);
+        propertiesReferences[12] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument13, argument13, null, 24, -1, 25, true, true);
         DefaultAnnotationMetadata.registerAnnotationDefaults(
             jsonDeserializeClass(),
             Map.ofEntries(

@@ -292,7 +292,6 @@ public final class $FunctionTargetSystemDetails$Introspection extends io.microna
                 return ((com.oracle.bmc.vault.model.FunctionTargetSystemDetails) target).getFunctionId();
             case 1:
                 // Immutable model: "setting" functionId yields a new instance
-                com.oracle.bmc.vault.model.FunctionTargetSystemDetails $instance = (com.oracle.bmc.vault.model.FunctionTargetSystemDetails) target;
                 return new com.oracle.bmc.vault.model.FunctionTargetSystemDetails((String) arg0);
             default:
                 throw unknownDispatchAtIndexException(index);
