@@ -286,13 +286,13 @@ public final class $AdbTargetSystemDetails$Introspection extends io.micronaut.in
     }
 
     @Override
-    protected final Object dispatchOne(int index, Object target, Object arg0) {
+    protected final Object dispatchOne(int index, Object target, Object value) {
         switch (index) {
             case 0:
                 return ((com.oracle.bmc.vault.model.AdbTargetSystemDetails) target).getAdbId();
             case 1:
                 // Immutable model: "setting" adbId yields a new instance
-                return new com.oracle.bmc.vault.model.AdbTargetSystemDetails((String) arg0);
+                return new com.oracle.bmc.vault.model.AdbTargetSystemDetails((String) value);
             default:
                 throw unknownDispatchAtIndexException(index);
         }

@@ -30,8 +30,8 @@ public final class $BytesGenerationContext$Introspection extends AbstractInitial
 
     private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[2];
     static {
-        final Argument arg;
-        arg = Argument.of(java.lang.String.class, "secretTemplate", new DefaultAnnotationMetadata(Map.of(
+        final Argument secretTemplateArg;
+        secretTemplateArg = Argument.of(java.lang.String.class, "secretTemplate", new DefaultAnnotationMetadata(Map.of(
             "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
             "value", "secretTemplate"),
             "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
@@ -55,16 +55,16 @@ public final class $BytesGenerationContext$Introspection extends AbstractInitial
             "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
             "com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
         PROPERTIES_REFERENCES[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
-            arg,
-            arg,
+            secretTemplateArg,
+            secretTemplateArg,
             null,
             0,
             -1,
             1,
             true,true
         );
-        final Argument arg1;
-        arg1 = Argument.of(com.oracle.bmc.vault.model.BytesGenerationContext.GenerationTemplate.class, "generationTemplate", new DefaultAnnotationMetadata(Map.of(
+        final Argument generationTemplateArg;
+        generationTemplateArg = Argument.of(com.oracle.bmc.vault.model.BytesGenerationContext.GenerationTemplate.class, "generationTemplate", new DefaultAnnotationMetadata(Map.of(
             "com.fasterxml.jackson.annotation.JsonProperty", Map.of(
             "value", "generationTemplate"),
             "io.micronaut.serde.config.annotation.SerdeConfig", Map.of(
@@ -88,8 +88,8 @@ public final class $BytesGenerationContext$Introspection extends AbstractInitial
             "io.micronaut.serde.config.annotation.SerdeConfig", List.of(
             "com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
         PROPERTIES_REFERENCES[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(
-            arg1,
-            arg1,
+            generationTemplateArg,
+            generationTemplateArg,
             null,
             2,
             -1,

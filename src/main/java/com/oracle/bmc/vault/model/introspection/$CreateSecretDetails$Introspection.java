@@ -543,7 +543,7 @@ public final class $CreateSecretDetails$Introspection extends AbstractInitializa
     }
 
     static {
-        Argument argument = Argument.of(String.class, "compartmentId",
+        Argument compartmentIdArgument = Argument.of(String.class, "compartmentId",
             new DefaultAnnotationMetadata(Map.of(
                 "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "compartmentId"),
                 "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "compartmentId"),
@@ -561,8 +561,8 @@ public final class $CreateSecretDetails$Introspection extends AbstractInitializa
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
                     "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                     "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        propertiesReferences[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument, argument, null, 0, -1, 1, true, true);
-        Argument argument2 = Argument.of(Map.class, "definedTags",
+        propertiesReferences[0] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(compartmentIdArgument, compartmentIdArgument, null, 0, -1, 1, true, true);
+        Argument definedTagsArgument = Argument.of(Map.class, "definedTags",
             new DefaultAnnotationMetadata(Map.of(
                 "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "definedTags"),
                 "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "definedTags"),
@@ -580,8 +580,8 @@ public final class $CreateSecretDetails$Introspection extends AbstractInitializa
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
                     "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                     "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), new Argument[]{Argument.of(String.class, "K"), Argument.of(Map.class, "V", null, new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")})});
-        propertiesReferences[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument2, argument2, null, 2, -1, 3, true, true);
-        Argument argument3 = Argument.of(String.class, "description",
+        propertiesReferences[1] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(definedTagsArgument, definedTagsArgument, null, 2, -1, 3, true, true);
+        Argument descriptionArgument = Argument.of(String.class, "description",
             new DefaultAnnotationMetadata(Map.of(
                 "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "description"),
                 "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "description"),
@@ -599,8 +599,8 @@ public final class $CreateSecretDetails$Introspection extends AbstractInitializa
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
                     "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                     "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        propertiesReferences[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument3, argument3, null, 4, -1, 5, true, true);
-        Argument argument4 = Argument.of(Map.class, "freeformTags",
+        propertiesReferences[2] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(descriptionArgument, descriptionArgument, null, 4, -1, 5, true, true);
+        Argument freeformTagsArgument = Argument.of(Map.class, "freeformTags",
             new DefaultAnnotationMetadata(Map.of(
                 "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "freeformTags"),
                 "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "freeformTags"),
@@ -618,8 +618,8 @@ public final class $CreateSecretDetails$Introspection extends AbstractInitializa
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
                     "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                     "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), new Argument[]{Argument.of(String.class, "K"), Argument.of(String.class, "V")});
-        propertiesReferences[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument4, argument4, null, 6, -1, 7, true, true);
-        Argument argument5 = Argument.of(String.class, "keyId",
+        propertiesReferences[3] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(freeformTagsArgument, freeformTagsArgument, null, 6, -1, 7, true, true);
+        Argument keyIdArgument = Argument.of(String.class, "keyId",
             new DefaultAnnotationMetadata(Map.of(
                 "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "keyId"),
                 "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "keyId"),
@@ -637,8 +637,8 @@ public final class $CreateSecretDetails$Introspection extends AbstractInitializa
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
                     "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                     "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        propertiesReferences[4] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument5, argument5, null, 8, -1, 9, true, true);
-        Argument argument6 = Argument.of(Map.class, "metadata",
+        propertiesReferences[4] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(keyIdArgument, keyIdArgument, null, 8, -1, 9, true, true);
+        Argument metadataArgument = Argument.of(Map.class, "metadata",
             new DefaultAnnotationMetadata(Map.of(
                 "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "metadata"),
                 "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "metadata"),
@@ -656,8 +656,8 @@ public final class $CreateSecretDetails$Introspection extends AbstractInitializa
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
                     "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                     "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), new Argument[]{Argument.of(String.class, "K"), Argument.of(Object.class, "V")});
-        propertiesReferences[5] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument6, argument6, null, 10, -1, 11, true, true);
-        Argument argument7 = Argument.of(SecretContentDetails.class, "secretContent",
+        propertiesReferences[5] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(metadataArgument, metadataArgument, null, 10, -1, 11, true, true);
+        Argument secretContentArgument = Argument.of(SecretContentDetails.class, "secretContent",
             new DefaultAnnotationMetadata(Map.of(
                 "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "secretContent"),
                 "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "secretContent"),
@@ -675,8 +675,8 @@ public final class $CreateSecretDetails$Introspection extends AbstractInitializa
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
                     "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                     "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        propertiesReferences[6] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument7, argument7, null, 12, -1, 13, true, true);
-        Argument argument8 = Argument.of(RotationConfig.class, "rotationConfig",
+        propertiesReferences[6] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(secretContentArgument, secretContentArgument, null, 12, -1, 13, true, true);
+        Argument rotationConfigArgument = Argument.of(RotationConfig.class, "rotationConfig",
             new DefaultAnnotationMetadata(Map.of(
                 "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "rotationConfig"),
                 "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "rotationConfig"),
@@ -694,8 +694,8 @@ public final class $CreateSecretDetails$Introspection extends AbstractInitializa
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
                     "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                     "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        propertiesReferences[7] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument8, argument8, null, 14, -1, 15, true, true);
-        Argument argument9 = Argument.of(String.class, "secretName",
+        propertiesReferences[7] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(rotationConfigArgument, rotationConfigArgument, null, 14, -1, 15, true, true);
+        Argument secretNameArgument = Argument.of(String.class, "secretName",
             new DefaultAnnotationMetadata(Map.of(
                 "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "secretName"),
                 "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "secretName"),
@@ -713,8 +713,8 @@ public final class $CreateSecretDetails$Introspection extends AbstractInitializa
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
                     "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                     "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        propertiesReferences[8] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument9, argument9, null, 16, -1, 17, true, true);
-        Argument argument10 = Argument.of(List.class, "secretRules",
+        propertiesReferences[8] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(secretNameArgument, secretNameArgument, null, 16, -1, 17, true, true);
+        Argument secretRulesArgument = Argument.of(List.class, "secretRules",
             new DefaultAnnotationMetadata(Map.of(
                 "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "secretRules"),
                 "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "secretRules"),
@@ -732,8 +732,8 @@ public final class $CreateSecretDetails$Introspection extends AbstractInitializa
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
                     "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                     "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), new Argument[]{Argument.of(SecretRule.class, "E")});
-        propertiesReferences[9] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument10, argument10, null, 18, -1, 19, true, true);
-        Argument argument11 = Argument.of(String.class, "vaultId",
+        propertiesReferences[9] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(secretRulesArgument, secretRulesArgument, null, 18, -1, 19, true, true);
+        Argument vaultIdArgument = Argument.of(String.class, "vaultId",
             new DefaultAnnotationMetadata(Map.of(
                 "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "vaultId"),
                 "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "vaultId"),
@@ -751,8 +751,8 @@ public final class $CreateSecretDetails$Introspection extends AbstractInitializa
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
                     "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                     "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        propertiesReferences[10] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument11, argument11, null, 20, -1, 21, true, true);
-        Argument argument12 = Argument.of(SecretGenerationContext.class, "secretGenerationContext",
+        propertiesReferences[10] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(vaultIdArgument, vaultIdArgument, null, 20, -1, 21, true, true);
+        Argument secretGenerationContextArgument = Argument.of(SecretGenerationContext.class, "secretGenerationContext",
             new DefaultAnnotationMetadata(Map.of(
                 "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "secretGenerationContext"),
                 "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "secretGenerationContext"),
@@ -770,8 +770,8 @@ public final class $CreateSecretDetails$Introspection extends AbstractInitializa
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
                     "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                     "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        propertiesReferences[11] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument12, argument12, null, 22, -1, 23, true, true);
-        Argument argument13 = Argument.of(Boolean.class, "enableAutoGeneration",
+        propertiesReferences[11] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(secretGenerationContextArgument, secretGenerationContextArgument, null, 22, -1, 23, true, true);
+        Argument enableAutoGenerationArgument = Argument.of(Boolean.class, "enableAutoGeneration",
             new DefaultAnnotationMetadata(Map.of(
                 "com.fasterxml.jackson.annotation.JsonProperty", Map.of("value", "enableAutoGeneration"),
                 "io.micronaut.serde.config.annotation.SerdeConfig", Map.of("property", "enableAutoGeneration"),
@@ -789,7 +789,7 @@ public final class $CreateSecretDetails$Introspection extends AbstractInitializa
                 Map.of("com.fasterxml.jackson.annotation.JacksonAnnotation", List.of("com.fasterxml.jackson.annotation.JsonProperty"),
                     "io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),
                     "io.micronaut.serde.config.annotation.SerdeConfig", List.of("com.fasterxml.jackson.annotation.JsonProperty")), false, false), null);
-        propertiesReferences[12] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(argument13, argument13, null, 24, -1, 25, true, true);
+        propertiesReferences[12] = new AbstractInitializableBeanIntrospection.BeanPropertyRef(enableAutoGenerationArgument, enableAutoGenerationArgument, null, 24, -1, 25, true, true);
         DefaultAnnotationMetadata.registerAnnotationDefaults(
             jsonDeserializeClass(),
             Map.ofEntries(

@@ -286,13 +286,13 @@ public final class $FunctionTargetSystemDetails$Introspection extends io.microna
     }
 
     @Override
-    protected final Object dispatchOne(int index, Object target, Object arg0) {
+    protected final Object dispatchOne(int index, Object target, Object value) {
         switch (index) {
             case 0:
                 return ((com.oracle.bmc.vault.model.FunctionTargetSystemDetails) target).getFunctionId();
             case 1:
                 // Immutable model: "setting" functionId yields a new instance
-                return new com.oracle.bmc.vault.model.FunctionTargetSystemDetails((String) arg0);
+                return new com.oracle.bmc.vault.model.FunctionTargetSystemDetails((String) value);
             default:
                 throw unknownDispatchAtIndexException(index);
         }

@@ -623,22 +623,22 @@ public final class $SecretExpiryRule$Introspection
     return true;
   }
 
-  protected final Object dispatchOne(int i, Object o, Object o1) {
+  protected final Object dispatchOne(int i, Object target, Object value) {
     switch (i) {
       case 0: {
-        return ((com.oracle.bmc.vault.model.SecretExpiryRule) o).getSecretVersionExpiryInterval();
+        return ((com.oracle.bmc.vault.model.SecretExpiryRule) target).getSecretVersionExpiryInterval();
       }
       case 1:
       case 3:
       case 5: {
-        com.oracle.bmc.vault.model.SecretExpiryRule bean = (com.oracle.bmc.vault.model.SecretExpiryRule) o;
-        return new com.oracle.bmc.vault.model.SecretExpiryRule((i == 1 ? (String) o1 : bean.getSecretVersionExpiryInterval()), (i == 3 ? (java.util.Date) o1 : bean.getTimeOfAbsoluteExpiry()), (i == 5 ? (Boolean) o1 : bean.getIsSecretContentRetrievalBlockedOnExpiry()));
+        com.oracle.bmc.vault.model.SecretExpiryRule bean = (com.oracle.bmc.vault.model.SecretExpiryRule) target;
+        return new com.oracle.bmc.vault.model.SecretExpiryRule((i == 1 ? (String) value : bean.getSecretVersionExpiryInterval()), (i == 3 ? (java.util.Date) value : bean.getTimeOfAbsoluteExpiry()), (i == 5 ? (Boolean) value : bean.getIsSecretContentRetrievalBlockedOnExpiry()));
       }
       case 2: {
-        return ((com.oracle.bmc.vault.model.SecretExpiryRule) o).getTimeOfAbsoluteExpiry();
+        return ((com.oracle.bmc.vault.model.SecretExpiryRule) target).getTimeOfAbsoluteExpiry();
       }
       case 4: {
-        return ((com.oracle.bmc.vault.model.SecretExpiryRule) o).getIsSecretContentRetrievalBlockedOnExpiry();
+        return ((com.oracle.bmc.vault.model.SecretExpiryRule) target).getIsSecretContentRetrievalBlockedOnExpiry();
       }
       default: throw unknownDispatchAtIndexException(i);
     }

@@ -495,13 +495,13 @@ public final class $SecretReuseRule$Introspection
     return true;
   }
 
-  protected final Object dispatchOne(int i, Object o, Object o1) {
+  protected final Object dispatchOne(int i, Object target, Object value) {
     switch (i) {
       case 0: {
-        return ((com.oracle.bmc.vault.model.SecretReuseRule) o).getIsEnforcedOnDeletedSecretVersions();
+        return ((com.oracle.bmc.vault.model.SecretReuseRule) target).getIsEnforcedOnDeletedSecretVersions();
       }
       case 1: {
-        return new com.oracle.bmc.vault.model.SecretReuseRule((Boolean) o1);
+        return new com.oracle.bmc.vault.model.SecretReuseRule((Boolean) value);
       }
       default: throw unknownDispatchAtIndexException(i);
     }

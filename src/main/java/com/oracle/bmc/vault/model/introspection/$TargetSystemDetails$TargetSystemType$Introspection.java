@@ -32,9 +32,9 @@ public final class $TargetSystemDetails$TargetSystemType$Introspection extends A
       new DefaultAnnotationMetadata(Map.ofEntries(Map.entry("com.fasterxml.jackson.annotation.JsonCreator", Map.ofEntries()),Map.entry("io.micronaut.core.annotation.Creator", Map.ofEntries())),Map.ofEntries(Map.entry("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.ofEntries()),Map.entry("io.micronaut.core.annotation.Internal", Map.ofEntries()),Map.entry("io.micronaut.serde.config.annotation.SerdeConfig", Map.ofEntries())),Map.ofEntries(Map.entry("com.fasterxml.jackson.annotation.JacksonAnnotation", Map.ofEntries()),Map.entry("io.micronaut.core.annotation.Internal", Map.ofEntries()),Map.entry("io.micronaut.serde.config.annotation.SerdeConfig", Map.ofEntries())),Map.ofEntries(Map.entry("com.fasterxml.jackson.annotation.JsonCreator", Map.ofEntries()),Map.entry("io.micronaut.core.annotation.Creator", Map.ofEntries())),Map.ofEntries(Map.entry("com.fasterxml.jackson.annotation.JacksonAnnotation",List.of("com.fasterxml.jackson.annotation.JsonCreator")),Map.entry("io.micronaut.core.annotation.Internal",List.of("io.micronaut.serde.config.annotation.SerdeConfig")),Map.entry("io.micronaut.serde.config.annotation.SerdeConfig",List.of("com.fasterxml.jackson.annotation.JsonCreator"))),false,false));
   private static final Argument CONSTRUCTOR_ARGUMENT0 = Argument.of(String.class,"key",new DefaultAnnotationMetadata(Map.ofEntries(Map.entry("jakarta.annotation.Nullable", Map.ofEntries())),Map.ofEntries(),Map.ofEntries(),Map.ofEntries(Map.entry("jakarta.annotation.Nullable", Map.ofEntries())),Map.ofEntries(),false,false),null);
   private static final Argument CONSTRUCTOR_ARGUMENTS[] = { CONSTRUCTOR_ARGUMENT0 };
-  private static final Argument PROPERTY_ARGUMENT0 = Argument.of(String.class,"value",Reference00.ANNOTATION_METADATA,null);
+  private static final Argument PROPERTY_ARGUMENT0 = Argument.of(String.class,"value",ValueProperty.ANNOTATION_METADATA,null);
   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef PROPERTIES_REFERENCES[] = { new AbstractInitializableBeanIntrospection.BeanPropertyRef(PROPERTY_ARGUMENT0,PROPERTY_ARGUMENT0,null,0,-1,1,true,false) };
-  private static final AbstractInitializableBeanIntrospection.BeanMethodRef METHODS_REFERENCES[] = { new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.STRING,"getValue",Reference01.ANNOTATION_METADATA,null,2) };
+  private static final AbstractInitializableBeanIntrospection.BeanMethodRef METHODS_REFERENCES[] = { new AbstractInitializableBeanIntrospection.BeanMethodRef(Argument.STRING,"getValue",GetValueMethod.ANNOTATION_METADATA,null,2) };
   private static final AbstractEnumBeanIntrospectionAndReference.EnumConstantRef ENUM_CONSTANTS_REFERENCES[] = { new EnumConstantRef(TargetSystemDetails.TargetSystemType.Adb, AnnotationMetadata.EMPTY_METADATA), new EnumConstantRef(TargetSystemDetails.TargetSystemType.Function, AnnotationMetadata.EMPTY_METADATA), new EnumConstantRef(TargetSystemDetails.TargetSystemType.UnknownEnumValue, AnnotationMetadata.EMPTY_METADATA) };
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
@@ -210,7 +210,7 @@ public final class $TargetSystemDetails$TargetSystemType$Introspection extends A
     super(TargetSystemDetails.TargetSystemType.class, $ANNOTATION_METADATA, FIELD_CONSTRUCTOR_ANNOTATION_METADATA, CONSTRUCTOR_ARGUMENTS, PROPERTIES_REFERENCES, METHODS_REFERENCES, ENUM_CONSTANTS_REFERENCES);
   }
 
-  private static final class Reference00 {
+  private static final class ValueProperty {
     public static final AnnotationMetadata ANNOTATION_METADATA;
 
     static {
@@ -218,7 +218,7 @@ public final class $TargetSystemDetails$TargetSystemType$Introspection extends A
     }
   }
 
-  private static final class Reference01 {
+  private static final class GetValueMethod {
     public static final AnnotationMetadata ANNOTATION_METADATA;
 
     static {
